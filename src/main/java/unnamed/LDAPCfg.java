@@ -18,7 +18,7 @@ public class LDAPCfg {
 	// System constants
 	public static final String ConfigProg = "ldapcfg";
 	public static final String UnconfigProg = "ldapucfg";
-	public static final String resourceBundleName = "LDAPCfgResourceBundle";
+	public static final String resourceBundleName = "unnamed.LDAPCfgResourceBundle";
 	private NLSResourceLoader nlsResource;
 	// filter options
 	private boolean quietMode = false;
