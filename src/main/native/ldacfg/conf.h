@@ -1,7 +1,9 @@
 /*
  * The server configuration file <home>/etc/ibmslapd.conf and the JNI helpers that the
  * natives of ldacfg share. The file holds one "name: value" per line; "#" starts a comment;
- * a list repeats its name.
+ * a list repeats its name. The database counts as configured when dbInstance, dbName, dbUserId,
+ * dbUserPW, dbLocation and dbAlias hold values, the change log when chglogInstance, chglogDbName,
+ * chglogUserId, chglogUserPW and chglogAlias do; dbUTF8 holds "true" for a UTF-8 database.
  */
 #ifndef LDACFG_CONF_H
 #define LDACFG_CONF_H
