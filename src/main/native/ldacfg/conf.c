@@ -7,6 +7,7 @@
 #include <strings.h>
 #include <ctype.h>
 #include <unistd.h>
+#include <errno.h>
 #include "conf.h"
 
 void cfg_home(JNIEnv *env, char *buf, size_t size)
@@ -66,7 +67,7 @@ int conf_load(JNIEnv *env, conf_t *c)
     memset(c, 0, sizeof *c);
     conf_path(env, path, sizeof path);
     if (!(f = fopen(path, "r")))
-        return 102;
+        return errno == ENOENT ? 102 : 65;
     while (fgets(line, sizeof line, f)) {
         char *t = trim(line), *colon;
         if (!*t || *t == '#') {
@@ -81,6 +82,8 @@ int conf_load(JNIEnv *env, conf_t *c)
         *colon = 0;
         conf_line(c, trim(t), trim(colon + 1));
     }
+    if (ferror(f))
+        rc = 65;
     fclose(f);
     return rc;
 }

@@ -20,7 +20,7 @@ typedef struct {
 void cfg_home(JNIEnv *env, char *buf, size_t size);
 /* <home>/etc/ibmslapd.conf */
 void conf_path(JNIEnv *env, char *buf, size_t size);
-/* 0 when read, 65 when a line is not "name: value", 102 when the file can't be read. */
+/* 0 when read, 65 when a line is not "name: value" or the file can't be read, 102 when it is missing. */
 int conf_load(JNIEnv *env, conf_t *c);
 /* Writes the whole file anew through a temporary file and a rename; 0 on success. */
 int conf_save(JNIEnv *env, conf_t *c);
