@@ -17,7 +17,7 @@ public class CfgProxy
     public static final int STOPPED_STATE = 5;
     
     private String proxyFile;
-    private static String execProg;
+    private String execProg;
     private String taskName;
     private long currentFilePos;
     private ProxyData proxyData;
