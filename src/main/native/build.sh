@@ -8,7 +8,7 @@ home=$2
 src=$(dirname "$(readlink -f "$0")")
 stubs=$(dirname "$(dirname "$(dirname "$src")")")/stubs
 mkdir -p "$home/lib" "$home/bin"
-inc="-I$jdk/include -I$jdk/include/linux -I$src/ldacfg"
+inc="-I$jdk/include -I$jdk/include/linux -I$src/ldacfg -I$stubs/db2"
 flags="-O2 -Wall -fPIC -shared"
 gcc $flags $inc -o "$home/lib/libldacfg.so" "$src"/ldacfg/*.c $(ls "$stubs"/db2/*.c 2>/dev/null) -lcrypt
 if [ -f "$src/IDSproxyDll.c" ]; then

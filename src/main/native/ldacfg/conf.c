@@ -60,11 +60,17 @@ static void conf_line(conf_t *c, const char *name, const char *value)
 
 int conf_load(JNIEnv *env, conf_t *c)
 {
-    char path[4200], line[8192];
+    char path[4200];
+    conf_path(env, path, sizeof path);
+    return conf_read(path, c);
+}
+
+int conf_read(const char *path, conf_t *c)
+{
+    char line[8192];
     int rc = 0;
     FILE *f;
     memset(c, 0, sizeof *c);
-    conf_path(env, path, sizeof path);
     if (!(f = fopen(path, "r")))
         return 102;
     while (fgets(line, sizeof line, f)) {
@@ -87,10 +93,16 @@ int conf_load(JNIEnv *env, conf_t *c)
 
 int conf_save(JNIEnv *env, conf_t *c)
 {
-    char path[4200], tmp[4300];
+    char path[4200];
+    conf_path(env, path, sizeof path);
+    return conf_write(path, c);
+}
+
+int conf_write(const char *path, conf_t *c)
+{
+    char tmp[4300];
     int i, rc;
     FILE *f;
-    conf_path(env, path, sizeof path);
     snprintf(tmp, sizeof tmp, "%s.%d.tmp", path, (int)getpid());
     if (!(f = fopen(tmp, "w")))
         return 103;

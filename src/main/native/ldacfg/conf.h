@@ -22,6 +22,9 @@ void conf_path(JNIEnv *env, char *buf, size_t size);
 int conf_load(JNIEnv *env, conf_t *c);
 /* Writes the whole file anew through a temporary file and a rename; 0 on success. */
 int conf_save(JNIEnv *env, conf_t *c);
+/* conf_load and conf_save for a file of the same form at path. */
+int conf_read(const char *path, conf_t *c);
+int conf_write(const char *path, conf_t *c);
 void conf_free(conf_t *c);
 /* The first value of name, or NULL. */
 const char *conf_get(conf_t *c, const char *name);
