@@ -7,6 +7,7 @@
 #include <strings.h>
 #include <ctype.h>
 #include <unistd.h>
+#include <errno.h>
 #include "conf.h"
 
 void cfg_home(JNIEnv *env, char *buf, size_t size)
@@ -72,7 +73,7 @@ int conf_read(const char *path, conf_t *c)
     FILE *f;
     memset(c, 0, sizeof *c);
     if (!(f = fopen(path, "r")))
-        return 102;
+        return errno == ENOENT ? 102 : 65;
     while (fgets(line, sizeof line, f)) {
         char *t = trim(line), *colon;
         if (!*t || *t == '#') {
@@ -87,6 +88,8 @@ int conf_read(const char *path, conf_t *c)
         *colon = 0;
         conf_line(c, trim(t), trim(colon + 1));
     }
+    if (ferror(f))
+        rc = 65;
     fclose(f);
     return rc;
 }
