@@ -152,7 +152,8 @@ NATIVE(jint, GetDB2Home)(JNIEnv *env, jclass cls, jobject home)
 
 NATIVE(jint, ConfigureDatabase)(JNIEnv *env, jclass cls, jstring inst, jstring db, jstring user, jstring pw,
                                 jstring loc, jint utf8)
-STRINGS(6, set_keys(env, db_keys, a), inst, db, user, pw, loc, jnum(env, utf8 == 1))
+STRINGS(6, set_keys(env, db_keys, a), inst, db, user, pw, loc,
+        (*env)->NewStringUTF(env, utf8 == 1 ? "true" : "false"))
 
 NATIVE(jint, UnconfigureDatabase)(JNIEnv *env, jclass cls)
 {

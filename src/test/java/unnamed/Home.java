@@ -45,6 +45,11 @@ public class Home {
 
     /** Runs bin/PROG (or sbin/PROG) with the arguments, feeding input on stdin. */
     public Run input(String input, String prog, String... args) throws Exception {
+        return answer(null, new String[] {input}, prog, args);
+    }
+
+    /** Runs PROG and types each answer once it has output the question (a regex) once more. */
+    public Run answer(String question, String[] answers, String prog, String... args) throws Exception {
         Path exe = dir.resolve("bin").resolve(prog);
         if (!Files.exists(exe))
             exe = dir.resolve("sbin").resolve(prog);
@@ -54,7 +59,13 @@ public class Home {
         File out = File.createTempFile("out", ".txt"), err = File.createTempFile("err", ".txt");
         ProcessBuilder pb = new ProcessBuilder(cmd).redirectOutput(out).redirectError(err);
         Process p = pb.start();
-        p.getOutputStream().write(input.getBytes(StandardCharsets.UTF_8));
+        for (int i = 0; i < answers.length; i++) {
+            while (question != null && p.isAlive()
+                   && Files.readString(out.toPath()).split(question, -1).length <= i + 1)
+                Thread.sleep(50);
+            p.getOutputStream().write(answers[i].getBytes(StandardCharsets.UTF_8));
+            p.getOutputStream().flush();
+        }
         p.getOutputStream().close();
         Run r = new Run();
         r.rc = p.waitFor();
