@@ -1,7 +1,9 @@
 /*
  * The server configuration file <home>/etc/ibmslapd.conf and the JNI helpers that the
  * natives of ldacfg share. The file holds one "name: value" per line; "#" starts a comment;
- * a list repeats its name.
+ * a list repeats its name. The database counts as configured when dbInstance, dbName, dbUserId,
+ * dbUserPW, dbLocation and dbAlias hold values, the change log when chglogInstance, chglogDbName,
+ * chglogUserId, chglogUserPW and chglogAlias do; dbUTF8 holds "true" for a UTF-8 database.
  */
 #ifndef LDACFG_CONF_H
 #define LDACFG_CONF_H
@@ -18,10 +20,13 @@ typedef struct {
 void cfg_home(JNIEnv *env, char *buf, size_t size);
 /* <home>/etc/ibmslapd.conf */
 void conf_path(JNIEnv *env, char *buf, size_t size);
-/* 0 when read, 65 when a line is not "name: value", 102 when the file can't be read. */
+/* 0 when read, 65 when a line is not "name: value" or the file can't be read, 102 when it is missing. */
 int conf_load(JNIEnv *env, conf_t *c);
 /* Writes the whole file anew through a temporary file and a rename; 0 on success. */
 int conf_save(JNIEnv *env, conf_t *c);
+/* conf_load and conf_save for a file of the same form at path. */
+int conf_read(const char *path, conf_t *c);
+int conf_write(const char *path, conf_t *c);
 void conf_free(conf_t *c);
 /* The first value of name, or NULL. */
 const char *conf_get(conf_t *c, const char *name);
