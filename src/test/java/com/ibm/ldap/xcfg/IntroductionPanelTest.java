@@ -1,0 +1,26 @@
+package com.ibm.ldap.xcfg;
+
+import static org.junit.Assert.assertTrue;
+
+import javax.swing.JLabel;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import unnamed.Home;
+
+public class IntroductionPanelTest {
+    @BeforeClass
+    public static void home() throws Exception {
+        System.setProperty("LDAPHome.dir", new Home().dir.toString());
+    }
+
+    @Test
+    public void showsItsText() {
+        Thread main = Gui.start(() -> IntroductionPanel.main(new String[0]));
+        JLabel intro = Gui.find("Intro1");
+        assertTrue(intro.getText().contains("configures the directory server"));
+        Gui.press("OKButton");
+        Gui.closed(main);
+    }
+}
