@@ -7,6 +7,7 @@
 #include <strings.h>
 #include <ctype.h>
 #include <unistd.h>
+#include <errno.h>
 #include "conf.h"
 
 void cfg_home(JNIEnv *env, char *buf, size_t size)
@@ -60,13 +61,19 @@ static void conf_line(conf_t *c, const char *name, const char *value)
 
 int conf_load(JNIEnv *env, conf_t *c)
 {
-    char path[4200], line[8192];
+    char path[4200];
+    conf_path(env, path, sizeof path);
+    return conf_read(path, c);
+}
+
+int conf_read(const char *path, conf_t *c)
+{
+    char line[8192];
     int rc = 0;
     FILE *f;
     memset(c, 0, sizeof *c);
-    conf_path(env, path, sizeof path);
     if (!(f = fopen(path, "r")))
-        return 102;
+        return errno == ENOENT ? 102 : 65;
     while (fgets(line, sizeof line, f)) {
         char *t = trim(line), *colon;
         if (!*t || *t == '#') {
@@ -81,16 +88,24 @@ int conf_load(JNIEnv *env, conf_t *c)
         *colon = 0;
         conf_line(c, trim(t), trim(colon + 1));
     }
+    if (ferror(f))
+        rc = 65;
     fclose(f);
     return rc;
 }
 
 int conf_save(JNIEnv *env, conf_t *c)
 {
-    char path[4200], tmp[4300];
+    char path[4200];
+    conf_path(env, path, sizeof path);
+    return conf_write(path, c);
+}
+
+int conf_write(const char *path, conf_t *c)
+{
+    char tmp[4300];
     int i, rc;
     FILE *f;
-    conf_path(env, path, sizeof path);
     snprintf(tmp, sizeof tmp, "%s.%d.tmp", path, (int)getpid());
     if (!(f = fopen(tmp, "w")))
         return 103;
