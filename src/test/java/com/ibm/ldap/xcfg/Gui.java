@@ -17,6 +17,13 @@ import javax.swing.text.JTextComponent;
 public class Gui {
     static final long TIMEOUT = 20000;
 
+    /** A copy of the built home for this test JVM: the panel classes, loaded later, read LDAPHome.dir once. */
+    public static unnamed.Home home() throws java.io.IOException {
+        unnamed.Home home = new unnamed.Home();
+        System.setProperty("LDAPHome.dir", home.dir.toString());
+        return home;
+    }
+
     /** Runs a panel's main on its own thread; main returns when the panel's window is closed. */
     public static Thread start(Runnable main) {
         Thread t = new Thread(main);

@@ -7,12 +7,10 @@ import javax.swing.JLabel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import unnamed.Home;
-
 public class IntroductionPanelTest {
     @BeforeClass
-    public static void home() throws Exception {
-        System.setProperty("LDAPHome.dir", new Home().dir.toString());
+    public static void setUp() throws Exception {
+        Gui.home();
     }
 
     @Test
