@@ -366,7 +366,7 @@ public class UserTaskManager {
                 list.setListData((Object[]) get(item, "List"));
                 if (has(item, ""))
                     show(item, String.valueOf(get(item, "")));
-            } else if (has(item, "")) {
+            } else if (!tag.equals("button") && !tag.equals("group") && !tag.equals("choice") && has(item, "")) {
                 Object value = get(item, "");
                 show(item, value == null ? "" : value.toString());
             }
