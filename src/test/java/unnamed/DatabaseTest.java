@@ -17,11 +17,11 @@ import org.junit.Test;
  * ldapinst (an instance of these tests alone).
  */
 public class DatabaseTest {
-    static final String ID = "ldapdb2", PW = "ldap2pw", INST = "ldapinst";
+    public static final String ID = "ldapdb2", PW = "ldap2pw", INST = "ldapinst";
     /** Database names of this run. */
     static final String DB = "t" + ProcessHandle.current().pid();
 
-    static Path sqllib(String inst) {
+    public static Path sqllib(String inst) {
         return Path.of("/home", inst, "sqllib");
     }
 
@@ -30,7 +30,7 @@ public class DatabaseTest {
     }
 
     /** A new folder that ldapdb2 may write to. */
-    static Path location() throws Exception {
+    public static Path location() throws Exception {
         Path dir = Files.createTempDirectory("dbloc");
         Files.setOwner(dir, dir.getFileSystem().getUserPrincipalLookupService().lookupPrincipalByName(ID));
         dir.toFile().deleteOnExit();

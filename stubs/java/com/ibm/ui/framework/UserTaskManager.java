@@ -240,8 +240,9 @@ public class UserTaskManager {
         store(item(name));
     }
 
+    /** In a wizard, the elements of the page shown (pages may share a property). */
     public void storeAllElements() {
-        for (Item item : renderer.getItems())
+        for (Item item : renderer instanceof SrWizardRenderer ? ((SrWizardRenderer) renderer).getPageItems() : renderer.getItems())
             store(item);
     }
 

@@ -1,0 +1,75 @@
+package com.ibm.ldap.xcfg;
+
+import static com.ibm.ldap.xcfg.DbHome.cleared;
+import static com.ibm.ldap.xcfg.DbHome.ended;
+import static com.ibm.ldap.xcfg.Gui.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.DatabaseTest.ID;
+import static unnamed.DatabaseTest.PW;
+import static unnamed.DatabaseTest.location;
+
+import javax.swing.AbstractButton;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import unnamed.Home;
+
+public class EnableChgLogPanelTest {
+    static Home home;
+
+    @BeforeClass
+    public static void home() throws Exception {
+        home = DbHome.home();
+    }
+
+    static Thread panel() {
+        return start(() -> EnableChgLogPanel.main(new String[0]));
+    }
+
+    /** Update, then waits for the task's end and clears its messages; gives them. */
+    static String update() {
+        press("UpdateButton");
+        return cleared(home, "ldapcfgch.stat", "ClearResults", "TaskMessages");
+    }
+
+    @Test
+    public void createsChangesAndRemovesTheChangeLog() throws Exception {
+        String db = DbHome.DB + "c";
+        assertEquals(0, home.run("ldapcfg", "-n", "-a", ID, "-w", PW, "-d", db, "-l", location().toString()).rc);
+        Thread main = panel();
+        press("EnableChangelog");
+        type("MaxEntriesValue", "-1");
+        press("UpdateButton");
+        assertEquals(msg("ValueOutOfBounds"), answer(msg("OK")));
+        type("MaxEntriesValue", "500");
+        press("Group3");
+        type("MaxDays", "2");
+        type("MaxHours", "25");
+        press("UpdateButton");
+        assertEquals(msg("HoursOutofBounds"), answer(msg("OK")));
+        type("MaxHours", "3");
+        String out = update();
+        assertTrue(out, out.contains("ldapclog"));
+        assertTrue(home.readConf().contains("chglogMaxEntries: 500\nchglogMaxAge: 51\n"));
+        press("Button5");
+        closed(main);
+
+        main = panel();
+        assertTrue(onEdt(((AbstractButton) find("EnableChangelog"))::isSelected));
+        assertEquals("500", text("MaxEntriesValue"));
+        type("MaxHours", "5");
+        out = update();
+        assertTrue(out + home.readConf(), home.readConf().contains("chglogMaxEntries: 500\nchglogMaxAge: 53\n"));
+        press("EnableChangelog");
+        press("UpdateButton");
+        assertEquals(msg("ChangeLogDestroy"), answer(msg("Yes")));
+        ended(home, "ldapcfgch.stat", "ClearResults");
+        assertFalse(home.readConf().contains("chglog"));
+        press("Button5");
+        closed(main);
+        assertEquals(0, home.run("ldapucfg", "-n", "-d", "-r").rc);
+    }
+}
