@@ -51,4 +51,12 @@ class DbHome {
         Gui.press(clear);
         return rows;
     }
+
+    /** Points /usr/bin/ldapucfg at a task that writes a line to its -f file, then runs for a minute. */
+    static void slowUcfg() throws Exception {
+        Path slow = Files.createTempFile("ldapucfg", "");
+        Files.writeString(slow, "#!/bin/sh\nfor a; do f=$a; done\necho working >> \"$f\"\nsleep 60\n");
+        slow.toFile().setExecutable(true);
+        link(slow);
+    }
 }

@@ -15,6 +15,7 @@ import javax.swing.AbstractButton;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import unnamed.CfgProxy;
 import unnamed.Home;
 
 public class EnableChgLogPanelTest {
@@ -70,6 +71,33 @@ public class EnableChgLogPanelTest {
         assertFalse(home.readConf().contains("chglog"));
         press("Button5");
         closed(main);
+        assertEquals(0, home.run("ldapucfg", "-n", "-d", "-r").rc);
+    }
+
+    @Test
+    public void stopsTheRunningTask() throws Exception {
+        String db = DbHome.DB + "s";
+        assertEquals(0, home.run("ldapcfg", "-n", "-a", ID, "-w", PW, "-d", db, "-l", location().toString()).rc);
+        assertEquals(0, home.run("ldapcfg", "-n", "-g").rc);
+        String conf = home.readConf();
+        DbHome.slowUcfg();
+        try {
+            Thread main = panel();
+            press("EnableChangelog");
+            press("UpdateButton");
+            assertEquals(msg("ChangeLogDestroy"), answer(msg("Yes")));
+            waitFor("the task's first line", () -> rows("TaskMessages").contains("working"));
+            press("StopButton");
+            waitFor("Clear enabled", DbHome.enabled("ClearResults"));
+            assertEquals(1, new CfgProxy("", home.dir.resolve("tmp/ldapcfgch.stat").toString(), "").getProxyState());
+            assertEquals(conf, home.readConf());
+            press("ClearResults");
+            press("Button5");
+            closed(main);
+        } finally {
+            DbHome.link(home.dir.resolve("bin/ldapucfg"));
+        }
+        assertEquals(0, home.run("ldapucfg", "-n", "-g").rc);
         assertEquals(0, home.run("ldapucfg", "-n", "-d", "-r").rc);
     }
 }

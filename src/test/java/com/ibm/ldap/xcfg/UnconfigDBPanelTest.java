@@ -11,11 +11,16 @@ import static unnamed.DatabaseTest.location;
 import static unnamed.DatabaseTest.sqllib;
 
 import java.nio.file.Files;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.nio.file.Path;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import unnamed.CfgProxy;
 import unnamed.Home;
 
 public class UnconfigDBPanelTest {
@@ -70,5 +75,37 @@ public class UnconfigDBPanelTest {
         assertFalse(Files.exists(sqllib("ldapwiz")));
         press("CancelButton");
         closed(main);
+    }
+
+    /** A panel closed while its task runs, opened again, shows the task's progress. */
+    @Test
+    public void reopenedShowsTheRunningTask() throws Exception {
+        String clean = home.readConf();
+        Files.writeString(home.conf(), clean + "dbInstance: " + ID + "\ndbName: " + DbHome.DB + "r\n");
+        DbHome.slowUcfg();
+        try {
+            Thread main = start(() -> UnconfigDBPanel.main(new String[0]));
+            press("UnconfigureButton");
+            answer(msg("OK"));
+            waitFor("the task's first line", () -> rows("ResultsTable").contains("working"));
+            Window window = SwingUtilities.getWindowAncestor(find("UnconfigureButton"));
+            onEdt(() -> {
+                window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING));
+                return null;
+            });
+            closed(main);
+            main = start(() -> UnconfigDBPanel.main(new String[0]));
+            assertEquals(msg("TaskAlreadyRunning"), answer(msg("OK")));
+            waitFor("the task's first line", () -> rows("ResultsTable").contains("working"));
+            assertFalse(onEdt(find("UnconfigureButton")::isEnabled));
+            new CfgProxy("", home.dir.resolve("tmp/ldapucfg.stat").toString(), "").stop();
+            press("ClearButton");
+            press("CancelButton");
+            closed(main);
+            assertEquals(clean + "dbInstance: " + ID + "\ndbName: " + DbHome.DB + "r\n", home.readConf());
+            Files.writeString(home.conf(), clean);
+        } finally {
+            DbHome.link(home.dir.resolve("bin/ldapucfg"));
+        }
     }
 }
