@@ -778,8 +778,7 @@ public class EnableChgLogPanelBean implements DataBean,
                         Ldapxcfg.BACKUPDBSTATUSFILE,
                         Ldapxcfg.CONFIGDBSTATUSFILE,
                         Ldapxcfg.RESTOREDBSTATUSFILE,
-                        Ldapxcfg.UNCONFIGDBSTATUSFILE,
-                        Ldapxcfg.CHANGELOGSTATUSFILE
+                        Ldapxcfg.UNCONFIGDBSTATUSFILE
                         };
         while (i < statusFiles.length && state == false) {
                         proxyFile = statusFiles[i];

@@ -54,7 +54,7 @@ public class EnableChgLogPanelTest {
         type("MaxHours", "3");
         String out = update();
         assertTrue(out, out.contains("ldapclog"));
-        assertTrue(home.readConf().contains("chglogMaxEntries: 500\nchglogMaxAge: 51\n"));
+        assertTrue(home.readConf(), home.readConf().contains("chglogMaxEntries: 500\nchglogMaxAge: 51\n"));
         press("Button5");
         closed(main);
 
@@ -75,7 +75,7 @@ public class EnableChgLogPanelTest {
     }
 
     @Test
-    public void stopsTheRunningTask() throws Exception {
+    public void followsAndStopsTheRunningTask() throws Exception {
         String db = DbHome.DB + "s";
         assertEquals(0, home.run("ldapcfg", "-n", "-a", ID, "-w", PW, "-d", db, "-l", location().toString()).rc);
         assertEquals(0, home.run("ldapcfg", "-n", "-g").rc);
@@ -87,6 +87,11 @@ public class EnableChgLogPanelTest {
             press("UpdateButton");
             assertEquals(msg("ChangeLogDestroy"), answer(msg("Yes")));
             waitFor("the task's first line", () -> rows("TaskMessages").contains("working"));
+            closeWindow("UpdateButton");
+            closed(main);
+            main = panel();
+            assertEquals(msg("TaskAlreadyRunning"), answer(msg("OK")));
+            waitFor("the running task's line again", () -> rows("TaskMessages").contains("working"));
             press("StopButton");
             waitFor("Clear enabled", DbHome.enabled("ClearResults"));
             assertEquals(1, new CfgProxy("", home.dir.resolve("tmp/ldapcfgch.stat").toString(), "").getProxyState());

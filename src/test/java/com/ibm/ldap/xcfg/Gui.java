@@ -157,6 +157,15 @@ public class Gui {
     }
 
     /** The English text of a message key of the panels' bundle. */
+    /** Closes the window that holds the named component, as its close box does. */
+    public static void closeWindow(String name) {
+        Window window = SwingUtilities.getWindowAncestor(find(name));
+        onEdt(() -> {
+            window.dispatchEvent(new java.awt.event.WindowEvent(window, java.awt.event.WindowEvent.WINDOW_CLOSING));
+            return null;
+        });
+    }
+
     public static String msg(String key) {
         return java.util.ResourceBundle.getBundle("com.ibm.ldap.xcfg.Ldapxcfg_Messages").getString(key);
     }

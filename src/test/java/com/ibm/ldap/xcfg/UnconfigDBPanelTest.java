@@ -11,11 +11,8 @@ import static unnamed.DatabaseTest.location;
 import static unnamed.DatabaseTest.sqllib;
 
 import java.nio.file.Files;
-import java.awt.Window;
-import java.awt.event.WindowEvent;
 import java.nio.file.Path;
 
-import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -88,11 +85,7 @@ public class UnconfigDBPanelTest {
             press("UnconfigureButton");
             answer(msg("OK"));
             waitFor("the task's first line", () -> rows("ResultsTable").contains("working"));
-            Window window = SwingUtilities.getWindowAncestor(find("UnconfigureButton"));
-            onEdt(() -> {
-                window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING));
-                return null;
-            });
+            closeWindow("UnconfigureButton");
             closed(main);
             main = start(() -> UnconfigDBPanel.main(new String[0]));
             assertEquals(msg("TaskAlreadyRunning"), answer(msg("OK")));
