@@ -160,7 +160,7 @@ public class FrameInformationManager implements InformationManager {
             info = new Object[2];
             // Both parts are always joined into one fully qualified class name; the second element
             // is the object type that RootListManager reports for its folder.
-            info[0] = "com.ibm.directory." + "RootListManager"; //$NON-NLS-1$ //$NON-NLS-2$
+            info[0] = "com.ibm.ldap.idsconsole." + "RootListManager"; //$NON-NLS-1$ //$NON-NLS-2$
             info[1] = RootListManager.FOLDER_OBJECT_TYPE;
         }
         // the information requested was not recognized
