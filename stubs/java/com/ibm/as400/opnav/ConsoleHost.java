@@ -88,6 +88,7 @@ public class ConsoleHost {
             top.add(new DefaultMutableTreeNode(name, false));
         }
         tree = new JTree(top);
+        tree.setName("tree");
         tree.setRootVisible(false);
         tree.setCellRenderer(new DefaultTreeCellRenderer() {
             @Override

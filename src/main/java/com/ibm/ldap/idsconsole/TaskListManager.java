@@ -491,7 +491,8 @@ public class TaskListManager implements ListManager
       {
         synchronized (TaskListManager.this.initObject)
         {
-          TaskListManager.this.m_app.init();
+          if (!TaskListManager.this.m_appInit)
+            TaskListManager.this.m_app.init();
           TaskListManager.this.m_appInit = true;
         }
 
