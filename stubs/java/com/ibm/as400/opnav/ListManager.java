@@ -10,9 +10,6 @@ public interface ListManager {
 
     void prepareToExit();
 
-    /** 3 once the list is filled, 4 before it is opened and after it is closed. */
-    int getStatus();
-
     int getItemCount();
 
     ItemIdentifier itemAt(int index);
