@@ -8,8 +8,6 @@
 #include <ftw.h>
 #include <grp.h>
 #include <pwd.h>
-#include <shadow.h>
-#include <crypt.h>
 #include <unistd.h>
 #include <sys/stat.h>
 #include "conf.h"
@@ -91,9 +89,7 @@ static void db_sub(char *buf, size_t size, const char *db)
 /* The OS password check of DB2's authentication. */
 static int authenticate(const char *user, const char *pw)
 {
-    struct spwd *sp = *user ? getspnam(user) : NULL;
-    const char *hash = sp ? crypt(pw, sp->sp_pwdp) : NULL;
-    return hash && !strcmp(hash, sp->sp_pwdp) ? 0 : DB2BADUSERPWD;
+    return password_ok(user, pw) ? 0 : DB2BADUSERPWD;
 }
 
 /* Gives path to user when run as root, as DB2 creates its files as that user. */

@@ -1,5 +1,5 @@
 /*
- * The server configuration file <home>/etc/ibmslapd.conf and the JNI helpers that the
+ * The server configuration file <home>/etc/ibmslapd.conf and the helpers that the
  * natives of ldacfg share. The file holds one "name: value" per line; "#" starts a comment;
  * a list repeats its name. The database counts as configured when dbInstance, dbName, dbUserId,
  * dbUserPW, dbLocation and dbAlias hold values, the change log when chglogInstance, chglogDbName,
@@ -36,6 +36,9 @@ void conf_set(conf_t *c, const char *name, const char *value);
 void conf_add(conf_t *c, const char *name, const char *value);
 /* Removes the lines of name whose value equals value (case-insensitive); how many were removed. */
 int conf_remove_value(conf_t *c, const char *name, const char *value);
+
+/* Whether the OS account exists and its shadow entry matches pw under crypt. */
+int password_ok(const char *user, const char *pw);
 
 /* A copy of a Java string ("" for null); free() it. */
 char *jstr(JNIEnv *env, jstring s);

@@ -314,13 +314,18 @@ JNIEXPORT jboolean JNICALL Java_unnamed_CfgSlapd_isEnoughDriveSpace(JNIEnv *env,
     return ok ? JNI_TRUE : JNI_FALSE;
 }
 
+int password_ok(const char *user, const char *pw)
+{
+    struct spwd *sp = getpwnam(user) ? getspnam(user) : NULL;
+    const char *hash = sp ? crypt(pw, sp->sp_pwdp) : NULL;
+    return hash && *sp->sp_pwdp && !strcmp(hash, sp->sp_pwdp);
+}
+
 /* 0 for an existing account whose shadow entry matches pw under crypt. */
 JNIEXPORT jint JNICALL Java_unnamed_CfgHome_isValidUser(JNIEnv *env, jclass cls, jstring user, jstring pw)
 {
     char *u = jstr(env, user), *p = jstr(env, pw);
-    struct spwd *sp = getpwnam(u) ? getspnam(u) : NULL;
-    const char *hash = sp ? crypt(p, sp->sp_pwdp) : NULL;
-    int rc = hash && *sp->sp_pwdp && !strcmp(hash, sp->sp_pwdp) ? 0 : 1;
+    int rc = password_ok(u, p) ? 0 : 1;
     free(u);
     free(p);
     return rc;

@@ -7,7 +7,6 @@ import com.ibm.aui.swing.SrSwingRendererFactory;
 import java.util.Locale;
 
 public class CmUser implements UserContext {
-    private final String name;
     private final SrSwingRendererFactory factory;
 
     /** The standalone user: default locale, tasks in their own windows. */
@@ -16,7 +15,6 @@ public class CmUser implements UserContext {
     }
 
     public CmUser(String name, Object unused, SrSwingRendererFactory factory) {
-        this.name = name;
         this.factory = factory;
     }
 

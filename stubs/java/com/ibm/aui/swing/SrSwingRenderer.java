@@ -330,10 +330,9 @@ public class SrSwingRenderer implements Renderer {
 
     public void setCaption(String name, String text) {
         Item item = items.get(name);
-        if (item == null) {
-            if (window instanceof Dialog && panel.getAttribute("name").equals(name))
-                ((Dialog) window).setTitle(text);
-        } else if (item.caption instanceof TitledBorder) {
+        if (item == null)
+            return;
+        if (item.caption instanceof TitledBorder) {
             ((TitledBorder) item.caption).setTitle(text);
             item.comp.repaint();
         } else if (item.caption instanceof JLabel)
@@ -345,10 +344,6 @@ public class SrSwingRenderer implements Renderer {
     /** The window or panel the task is drawn in, as the owner of its message boxes. */
     public Component getComponent() {
         return window != null ? window : content;
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     public RendererContainer getRendererContainer() {

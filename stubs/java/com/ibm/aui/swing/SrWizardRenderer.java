@@ -92,11 +92,6 @@ public class SrWizardRenderer extends SrSwingRenderer {
         return g.isEmpty() ? index : Integer.parseInt(g);
     }
 
-    /** The group of the page after the shown one in the definition, -1 after the last (no state machine). */
-    public int getFollowingGroup() {
-        return current + 1 < pages.size() ? group(current + 1) : -1;
-    }
-
     /** The elements of the page shown. */
     public List<Item> getPageItems() {
         List<Item> on = new ArrayList<>();

@@ -151,7 +151,7 @@ public class UserTaskManager {
             rejected(e);
             return;
         }
-        int next = stateMachine != null ? stateMachine.getNextGroup(group) : wizard.getFollowingGroup();
+        int next = stateMachine.getNextGroup(group);
         if (next < 0)
             dispose();
         else

@@ -13,8 +13,7 @@ class DbHome {
     static final String DB = "w" + ProcessHandle.current().pid();
 
     static Home home() throws Exception {
-        Home home = new Home();
-        System.setProperty("LDAPHome.dir", home.dir.toString());
+        Home home = Gui.home();
         link(home.dir.resolve("bin/ldapucfg"));
         return home;
     }
