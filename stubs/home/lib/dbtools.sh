@@ -17,12 +17,16 @@ confval() {
 }
 
 # Appends the output to the data file, if one is given; sets db, loc, cont (the container folder)
-# and entries (its entries.ldif), or fails.
+# and entries (its entries.ldif), or fails. As the server, it reaches the database through DB2 by
+# its instance and name: the location is the one the DB2 stand-in recorded for it.
 db_open() {
     [ -z "$dat" ] || exec >>"$dat"
     db=$(confval dbName | head -n 1)
-    loc=$(confval dbLocation | head -n 1)
-    [ -n "$db" ] && [ -n "$loc" ] || fail "no database is configured in $conf"
+    inst=$(confval dbInstance | head -n 1)
+    [ -n "$db" ] && [ -n "$inst" ] || fail "no database is configured in $conf"
+    record=$(getent passwd "$inst" | cut -d: -f6)/sqllib/databases/$db
+    loc=$(sed -n 's/^location:[[:space:]]*//p' "$record" 2>/dev/null | head -n 1)
+    [ -n "$loc" ] || fail "database $db is not in instance $inst"
     cont=$loc/ldap32kcont_$db
     [ -d "$cont" ] || fail "the container $cont of database $db does not exist"
     entries=$cont/entries.ldif

@@ -1099,13 +1099,14 @@ public class LDAPCfg {
 	}
 	
 	/**
-	 * Compares without case after trimming the DN. A null DN or null list gives false.
+	 * Compares without case the trimmed DN with each listed suffix in normalized form. A null DN
+	 * or null list gives false.
 	 */
 	private boolean doesSuffixExist(String dn,Vector listOfSuffices) {
 		if (dn == null || listOfSuffices == null)
 			return false;
 		for (int i=0; i<listOfSuffices.size(); i++) {
-			String suffix = listOfSuffices.elementAt(i).toString();
+			String suffix = normalizeDN(listOfSuffices.elementAt(i).toString());
 			if (suffix.equalsIgnoreCase(dn.trim())) {
 				return true;
 			}

@@ -195,11 +195,32 @@ static char *normalize_dn(const char *dn)
     return out;
 }
 
+/* Removes each suffix line that holds the normalized DN norm, in whatever form it was written;
+   32 when none does. */
+static int remove_suffix(JNIEnv *env, const char *norm)
+{
+    conf_t c;
+    int i, rc = conf_load(env, &c);
+    for (i = 0; !rc && i < c.n; i++)
+        if (c.names[i] && !strcasecmp(c.names[i], "suffix")) {
+            char *stored = normalize_dn(c.values[i]);
+            if (!strcasecmp(stored, norm)) {
+                free(c.values[i]);
+                c.values[i] = strdup(norm);
+            }
+            free(stored);
+        }
+    if (!rc)
+        rc = conf_remove_value(&c, "suffix", norm) ? conf_save(env, &c) : 32;
+    conf_free(&c);
+    return rc;
+}
+
 /* Adds (or removes) the suffix in its normalized form; 34 for a DN that is not attr=value[, ...]. */
 static int change_suffix(JNIEnv *env, jstring suffix, int add)
 {
     char *dn = jstr(env, suffix), *norm = normalize_dn(dn);
-    int rc = valid_dn(dn) ? change_key(env, "suffix", norm, add, !add) : 34;
+    int rc = !valid_dn(dn) ? 34 : add ? change_key(env, "suffix", norm, 1, 0) : remove_suffix(env, norm);
     free(dn);
     free(norm);
     return rc;

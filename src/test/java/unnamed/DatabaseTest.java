@@ -65,14 +65,16 @@ public class DatabaseTest {
         assertTrue(exists(ID, "aliases/" + db + "lb"));
         assertEquals(0, home.run("ldapcfg", "-n", "-w", PW).rc);
 
-        // -d keeps the database; configured again without -c, it keeps its own code set
+        // -d keeps the database; configured again without -c and elsewhere, it keeps its own code set and place
         assertEquals(0, home.run("ldapucfg", "-n", "-d").rc);
         assertFalse(home.readConf().contains("dbName"));
         assertFalse(exists(ID, "aliases/" + db + "lb"));
         assertTrue(exists(ID, "databases/" + db));
-        assertEquals(0, home.run("ldapcfg", cfg(db, loc, "-n")).rc);
+        assertEquals(0, home.run("ldapcfg", cfg(db, location(), "-n")).rc);
         assertTrue(home.readConf().contains("dbName: " + db + "\n"));
         assertTrue(home.readConf().contains("dbUTF8: true\n"));
+        r = home.run("db2ldif", "-o", loc.resolve("out.ldif").toString());
+        assertEquals(r.out, 0, r.rc);
 
         // -d -r drops it; the shared instance stays
         assertEquals(0, home.run("ldapucfg", "-n", "-d", "-r").rc);

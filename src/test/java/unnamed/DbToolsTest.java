@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.junit.After;
 import org.junit.Test;
 
 /** The database tasks of the panels, run through CfgProxy and IDSproxyExe with the commands the beans build. */
@@ -15,18 +16,25 @@ public class DbToolsTest {
             + "dn: ou=people, o=sample, c=us\nobjectclass: organizationalUnit\nou: people\n\n"
             + "dn: o=other, c=us\nobjectclass: organization\no: other\n";
 
+    static final String NAME = DatabaseTest.DB + "k";
     final Home home;
     final Path db, entries, ldif;
 
-    /** A home whose configured database (as ldapcfg leaves it) has an empty container. */
+    /** A home whose database ldapcfg configured, with an empty container. */
     public DbToolsTest() throws Exception {
         home = new Home();
-        db = Files.createTempDirectory("db");
-        entries = Files.createDirectory(db.resolve("ldap32kcont_ldapdb2")).resolve("entries.ldif");
-        Files.writeString(home.conf(), home.readConf() + "dbInstance: ldapdb2\ndbName: ldapdb2\ndbUserId: ldapdb2\n"
-                + "dbUserPW: ldap2pw\ndbLocation: " + db + "\nsuffix: o=sample, c=us\nsuffix: o=other, c=us\n");
+        db = DatabaseTest.location();
+        Home.Run r = home.run("ldapcfg", DatabaseTest.cfg(NAME, db, "-n"));
+        assertEquals(r.err, 0, r.rc);
+        entries = db.resolve("ldap32kcont_" + NAME + "/entries.ldif");
+        Files.writeString(home.conf(), home.readConf() + "suffix: o=sample, c=us\nsuffix: o=other, c=us\n");
         ldif = db.resolve("in.ldif");
         Files.writeString(ldif, LDIF);
+    }
+
+    @After
+    public void drop() throws Exception {
+        assertEquals(0, home.run("ldapucfg", "-n", "-d", "-r").rc);
     }
 
     String tool(String path) {
@@ -92,7 +100,7 @@ public class DbToolsTest {
         String cmd = tool("bin/dbrestore") + " -d " + dir + " -w " + dat("db2restore");
         assertEquals(0, run("db2restore", cmd + " -w " + dat("db2restore")));
         assertEquals(LDIF.substring(12) + "\n", read(entries.toString()));
-        assertTrue(read(dat("db2restore")).contains("database ldapdb2 restored from " + dir));
+        assertTrue(read(dat("db2restore")).contains("database " + NAME + " restored from " + dir));
     }
 
     @Test

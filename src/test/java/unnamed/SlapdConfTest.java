@@ -51,8 +51,8 @@ public class SlapdConfTest {
     @Test
     public void removeSuffix() throws Exception {
         Home home = new Home();
-        append(home, "suffix: o=sample, c=us\n");
-        assertEquals(0, home.run("ldapucfg", "-n", "-s", "O=sample,c=US").rc);
+        append(home, "suffix: o=sample,c=us\n");
+        assertEquals(0, home.run("ldapucfg", "-n", "-s", "O=sample, c=US").rc);
         assertFalse(home.readConf().contains("o=sample"));
 
         Home.Run r = home.run("ldapucfg", "-n", "-s", "o=sample,c=us");

@@ -15,7 +15,6 @@ import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.GridLayout;
 import java.awt.Insets;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -201,7 +200,11 @@ public class SrSwingRenderer implements Renderer {
             item.caption = box;
             break;
         case "radiogroup":
-            JPanel choices = new JPanel(new GridLayout(0, 1));
+            JPanel choices = new JPanel(new GridBagLayout());
+            GridBagConstraints at = new GridBagConstraints();
+            at.gridx = 0;
+            at.fill = GridBagConstraints.HORIZONTAL;
+            at.weightx = 1;
             ButtonGroup group = new ButtonGroup();
             item.comp = choices;
             item.row = captioned(item, caption, choices, BorderLayout.NORTH);
@@ -213,11 +216,17 @@ public class SrSwingRenderer implements Renderer {
                 JRadioButton radio = new JRadioButton(ce.getAttribute("caption"), "true".equals(ce.getAttribute("selected")));
                 radio.setActionCommand(ce.getAttribute("name"));
                 group.add(radio);
-                choices.add(radio);
+                choices.add(radio, at);
                 choice.def = ce;
                 choice.comp = choice.row = radio;
                 choice.caption = radio;
                 register(ce.getAttribute("name"), choice);
+                // what a choice holds is drawn under it and enabled with the group
+                if (ce.getElementsByTagName("*").getLength() > 0) {
+                    JPanel held = build(ce, new JPanel(new GridBagLayout()));
+                    held.setBorder(BorderFactory.createEmptyBorder(0, 20, 0, 0));
+                    choices.add(held, at);
+                }
             }
             break;
         case "valuelist":

@@ -222,7 +222,7 @@ public class UserTaskManager {
         Item item = item(name);
         List<String> chosen = new ArrayList<>();
         for (Component c : item.comp.getComponents())
-            if (((AbstractButton) c).isSelected())
+            if (c instanceof JRadioButton && ((JRadioButton) c).isSelected())
                 chosen.add(c.getName());
         return chosen.toArray(new String[0]);
     }
@@ -306,6 +306,10 @@ public class UserTaskManager {
             try {
                 value = Integer.valueOf(value.toString().trim());
             } catch (NumberFormatException e) {
+                // the user hears of it here: beans leave rejected data to the framework
+                String field = item.def.getAttribute("caption").replaceAll(":$", "");
+                new TaskMessage(this, field + ": a whole number is wanted, not \"" + value + "\".",
+                        getCaptionText(panelName), 1, null, null).invoke();
                 throw new IllegalUserDataException();
             }
         else if (type == boolean.class || type == Boolean.class)
@@ -393,7 +397,7 @@ public class UserTaskManager {
         case "radiogroup":
             String choice = value.substring(value.indexOf('.') + 1);
             for (Component c : item.comp.getComponents())
-                if (c.getName().equalsIgnoreCase(choice))
+                if (c instanceof JRadioButton && c.getName().equalsIgnoreCase(choice))
                     ((JRadioButton) c).setSelected(true);
             break;
         case "valuelist":

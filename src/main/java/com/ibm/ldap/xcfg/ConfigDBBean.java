@@ -1640,7 +1640,8 @@ public class ConfigDBBean implements DataBean, TaskActionListener, StateMachine,
         }
 
         if (boolCreateNewDB) {
-            if (boolUTF8) // Native = false
+            // Re-creating the configured database keeps its code set, as the summary says
+            if (boolUTF8 || (boolCreateDBExistingConfig && CfgSlapd.IsUTF8())) // Native = false
                                          // UTF8 = true
                 strConfigCommand = (strConfigCommand + " -c ");
         } else {

@@ -631,7 +631,7 @@ public class EnableChgLogPanelBean implements DataBean,
                                 } // if
                         } // if
                         else {
-                                if (changeLogConfigured == false) {
+                                if (CfgSlapd.IsChangeLogConfigured() == false) {
                                         MsgConsole.displayMsg(MsgConsole.msgString("NoChangelogCurrentlyConfigured"),m_utm.getCaptionText("Main"),MsgConsole.ERROR, m_utm);
                                         enableControls();
                                         return;

@@ -18,13 +18,14 @@ public class AddRemoveSuffixPanelTest {
     @BeforeClass
     public static void setUp() throws Exception {
         home = home();
+        java.nio.file.Files.writeString(home.conf(), home.readConf() + "suffix: o=hand,c=us\n");
     }
 
     @Test
     public void addsAndRemovesSuffixes() throws Exception {
         Thread main = start(() -> AddRemoveSuffixPanel.main(new String[0]));
-        waitFor("the suffixes", () -> rows("CurrentSuffixes").size() == 4);
-        assertEquals(Arrays.asList("cn=localhost", "cn=configuration", "cn=pwdpolicy", "cn=ibmpolicies"),
+        waitFor("the suffixes", () -> rows("CurrentSuffixes").size() == 5);
+        assertEquals(Arrays.asList("cn=localhost", "cn=configuration", "cn=pwdpolicy", "cn=ibmpolicies", "o=hand,c=us"),
                 rows("CurrentSuffixes"));
         type("SuffixDN", "o=sample,c=us");
         press("Add");
@@ -39,12 +40,13 @@ public class AddRemoveSuffixPanelTest {
         press("Remove");
         assertEquals(msg("DeleteSuffices").replace("{0}", "2"), answer("OK"));
         assertEquals(msg("SystemSuffixDeletionNotAllowed"), answer("OK"));
-        assertEquals(Arrays.asList("cn=localhost", "cn=configuration", "cn=pwdpolicy", "cn=ibmpolicies", "o=sample, c=us"),
-                rows("CurrentSuffixes"));
+        assertEquals(Arrays.asList("cn=localhost", "cn=configuration", "cn=pwdpolicy", "cn=ibmpolicies", "o=hand,c=us",
+                "o=sample, c=us"), rows("CurrentSuffixes"));
         press("OKButton");
         closed(main);
         String conf = home.readConf();
-        assertTrue(conf, conf.contains("suffix: o=sample, c=us\n") && conf.contains("suffix: cn=localhost\n"));
+        assertTrue(conf, conf.contains("suffix: o=sample, c=us\n") && conf.contains("suffix: cn=localhost\n")
+                && conf.contains("suffix: o=hand, c=us\n"));
         assertFalse(conf.contains("o=other"));
     }
 }

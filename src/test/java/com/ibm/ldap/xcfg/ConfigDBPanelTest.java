@@ -169,11 +169,13 @@ public class ConfigDBPanelTest {
 
         // Main2: the configured database is gone; re-create it from the configuration
         assertEquals(0, home.run("ldapucfg", "-n", "-d", "-r").rc);
-        Files.writeString(home.conf(), clean + dbConf(b, loc, "false"));
+        Files.writeString(home.conf(), clean + dbConf(b, loc, "true"));
         main = wizard();
         next("RadioButton_1");
-        assertEquals(cfg + b + " -l " + loc + " -o  -f HOME/tmp/ldapcfg.dat", finish(main)[0]);
-        assertTrue(Files.exists(sqllib(ID).resolve("databases/" + b)));
+        assertTrue(summary().contains(msg("NewDBUTF8")));
+        assertEquals(cfg + b + " -l " + loc + " -o  -c  -f HOME/tmp/ldapcfg.dat", finish(main)[0]);
+        assertTrue(home.readConf().contains(dbConf(b, loc, "true")));
+        assertTrue(Files.readString(sqllib(ID).resolve("databases/" + b)).contains("codeset: UTF-8"));
 
         // Main2: remove the configuration only
         Files.writeString(home.conf(), clean + dbConf(DbHome.DB + "m", loc, "false"));

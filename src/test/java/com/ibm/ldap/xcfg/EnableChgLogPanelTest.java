@@ -45,6 +45,9 @@ public class EnableChgLogPanelTest {
         type("MaxEntriesValue", "-1");
         press("UpdateButton");
         assertEquals(msg("ValueOutOfBounds"), answer(msg("OK")));
+        type("MaxEntriesValue", "abc");
+        press("UpdateButton");
+        assertEquals("Entries: a whole number is wanted, not \"abc\".", answer("OK"));
         type("MaxEntriesValue", "500");
         press("Group3");
         type("MaxDays", "2");
@@ -55,6 +58,13 @@ public class EnableChgLogPanelTest {
         String out = update();
         assertTrue(out, out.contains("ldapclog"));
         assertTrue(home.readConf(), home.readConf().contains("chglogMaxEntries: 500\nchglogMaxAge: 51\n"));
+        press("EnableChangelog");
+        press("UpdateButton");
+        assertEquals(msg("ChangeLogDestroy"), answer(msg("Yes")));
+        cleared(home, "ldapcfgch.stat", "ClearResults", "TaskMessages");
+        assertFalse(home.readConf().contains("chglog"));
+        press("EnableChangelog");
+        update();
         press("Button5");
         closed(main);
 

@@ -156,7 +156,6 @@ public class Gui {
         });
     }
 
-    /** The English text of a message key of the panels' bundle. */
     /** Closes the window that holds the named component, as its close box does. */
     public static void closeWindow(String name) {
         Window window = SwingUtilities.getWindowAncestor(find(name));
@@ -166,6 +165,7 @@ public class Gui {
         });
     }
 
+    /** The English text of a message key of the panels' bundle. */
     public static String msg(String key) {
         return java.util.ResourceBundle.getBundle("com.ibm.ldap.xcfg.Ldapxcfg_Messages").getString(key);
     }

@@ -23,6 +23,9 @@ public class ImportLDIFPanelTest extends TaskPanels {
         Gui.press("SchemaCheck");
         run("Bulkload", "bulkload: 2 entries added, 0 rejected", "bulk1", "bulk2");
         assertTrue(entries().contains("dn: cn=bulk2,o=sample\n"));
+        Gui.press("ACLCheck");
+        run("Bulkload", "bulkload: 1 entries added, 0 rejected", "bulk3");
+        assertTrue(Files.readString(home.dir.resolve("tmp/ldif2db.stat")).contains(" -A yes "));
 
         run("DataValidation", "bulkload: 2 entries checked, 0 rejected", "check1", "check2");
         assertFalse(entries().contains("cn=check1"));
