@@ -77,6 +77,9 @@ public class ExportLDIFPanelTest extends TaskPanels {
         main = Gui.start(() -> ExportLDIFPanel.main(new String[0]));
         assertEquals(Gui.msg("TaskAlreadyRunning"), Gui.answer("OK"));
         Gui.waitFor("the start time", () -> !Gui.text("StartTime").isBlank());
+        // The pipe is opened once the panel follows the task: its reader updates the elapsed time.
+        String shown = Gui.text("ElapsedTime");
+        Gui.waitFor("the panel to follow the task", () -> !Gui.text("ElapsedTime").equals(shown));
         try (RandomAccessFile reader = new RandomAccessFile(pipe.toFile(), "rw")) {
             ended("entries written to " + pipe);
         }

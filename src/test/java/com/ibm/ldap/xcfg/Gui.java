@@ -82,10 +82,13 @@ public class Gui {
         return null;
     }
 
-    /** Clicks the button later on the event thread, since a click may open a modal box. */
+    /**
+     * Clicks the button later on the event thread, since a click may open a modal box. A bean enables a button from
+     * its own thread, the component before its model, and a click counts only once the model is enabled too.
+     */
     public static void press(String name) {
         AbstractButton b = find(name);
-        waitFor(name + " enabled", () -> onEdt(b::isEnabled));
+        waitFor(name + " enabled", () -> onEdt(() -> b.isEnabled() && b.getModel().isEnabled()));
         SwingUtilities.invokeLater(b::doClick);
     }
 
