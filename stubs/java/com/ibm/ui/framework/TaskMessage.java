@@ -25,6 +25,10 @@ public class TaskMessage {
 
     /** Waits for an answer and gives the chosen option's index; closing the box chooses the last option. */
     public int invoke() {
+        return UserTaskManager.onSwing(this::ask);
+    }
+
+    private int ask() {
         int kind = type == 1 ? JOptionPane.ERROR_MESSAGE : type == 2 ? JOptionPane.INFORMATION_MESSAGE
                 : type == 3 ? JOptionPane.WARNING_MESSAGE : JOptionPane.PLAIN_MESSAGE;
         JOptionPane pane = new JOptionPane(message, kind, JOptionPane.DEFAULT_OPTION, null, options,

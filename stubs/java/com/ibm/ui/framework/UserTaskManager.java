@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
@@ -28,6 +31,7 @@ import javax.swing.JPasswordField;
 import javax.swing.JRadioButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 public class UserTaskManager {
     private final SrSwingRenderer renderer;
@@ -73,17 +77,53 @@ public class UserTaskManager {
 
     /** Shows the panel with the beans' values; in its own window it returns when the task is disposed. */
     public void invoke() throws TaskManagerException {
-        for (Item item : renderer.getItems())
-            try {
-                refresh(item);
-            } catch (RuntimeException e) {
-                // a bean not yet filled leaves the element as the definition draws it
-            }
-        renderer.invoke();
+        onSwing(() -> {
+            for (Item item : renderer.getItems())
+                try {
+                    refresh(item);
+                } catch (RuntimeException e) {
+                    // a bean not yet filled leaves the element as the definition draws it
+                }
+            renderer.invoke();
+        });
     }
 
     public void dispose() {
-        renderer.dispose();
+        onSwing(renderer::dispose);
+    }
+
+    /**
+     * Runs what a call does to Swing on the event thread: at once on it, else handed to it, the caller
+     * waiting for it. A caller interrupted meanwhile still waits, and keeps its interrupt for later.
+     */
+    static <T> T onSwing(Supplier<T> work) {
+        if (SwingUtilities.isEventDispatchThread())
+            return work.get();
+        FutureTask<T> task = new FutureTask<>(work::get);
+        SwingUtilities.invokeLater(task);
+        boolean interrupted = false;
+        try {
+            while (true)
+                try {
+                    return task.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+        } catch (ExecutionException e) {
+            if (e.getCause() instanceof Error)
+                throw (Error) e.getCause();
+            throw (RuntimeException) e.getCause();
+        } finally {
+            if (interrupted)
+                Thread.currentThread().interrupt();
+        }
+    }
+
+    static void onSwing(Runnable work) {
+        onSwing(() -> {
+            work.run();
+            return null;
+        });
     }
 
     // ---- buttons, commit, cancel, wizard pages
@@ -173,24 +213,30 @@ public class UserTaskManager {
     }
 
     public String getCaptionText(String name) {
-        return renderer.getCaption(name);
+        return onSwing(() -> renderer.getCaption(name));
     }
 
     public void setCaptionText(String name, String text) {
-        renderer.setCaption(name, text);
+        onSwing(() -> renderer.setCaption(name, text));
     }
 
     public void setEnabled(String name, boolean enabled) {
-        SrSwingRenderer.enable(item(name).row, enabled);
+        onSwing(() -> SrSwingRenderer.enable(item(name).row, enabled));
     }
 
     public void setShown(String name, boolean shown) {
-        Item item = item(name);
-        item.row.setVisible(shown);
-        item.row.revalidate();
+        onSwing(() -> {
+            Item item = item(name);
+            item.row.setVisible(shown);
+            item.row.revalidate();
+        });
     }
 
     public String getValue(String name) {
+        return onSwing(() -> value(name));
+    }
+
+    private String value(String name) {
         Item item = item(name);
         switch (item.def.getTagName()) {
         case "password":
@@ -214,36 +260,41 @@ public class UserTaskManager {
     }
 
     public void setValue(String name, String value) {
-        show(item(name), value);
+        onSwing(() -> show(item(name), value));
     }
 
     /** The chosen choice names of a radio group, read from the panel. */
     public String[] getSelectedElementNames(String name) {
-        Item item = item(name);
-        List<String> chosen = new ArrayList<>();
-        for (Component c : item.comp.getComponents())
-            if (c instanceof JRadioButton && ((JRadioButton) c).isSelected())
-                chosen.add(c.getName());
-        return chosen.toArray(new String[0]);
+        return onSwing(() -> {
+            List<String> chosen = new ArrayList<>();
+            for (Component c : item(name).comp.getComponents())
+                if (c instanceof JRadioButton && ((JRadioButton) c).isSelected())
+                    chosen.add(c.getName());
+            return chosen.toArray(new String[0]);
+        });
     }
 
     public void refreshElement(String name) {
-        refresh(item(name));
+        onSwing(() -> refresh(item(name)));
     }
 
     public void refreshAllElements() {
-        for (Item item : renderer.getItems())
-            refresh(item);
+        onSwing(() -> {
+            for (Item item : renderer.getItems())
+                refresh(item);
+        });
     }
 
     public void storeElement(String name) {
-        store(item(name));
+        onSwing(() -> store(item(name)));
     }
 
     /** In a wizard, the elements of the page shown (pages may share a property). */
     public void storeAllElements() {
-        for (Item item : renderer instanceof SrWizardRenderer ? ((SrWizardRenderer) renderer).getPageItems() : renderer.getItems())
-            store(item);
+        onSwing(() -> {
+            for (Item item : renderer instanceof SrWizardRenderer ? ((SrWizardRenderer) renderer).getPageItems() : renderer.getItems())
+                store(item);
+        });
     }
 
     public ItemDescriptor[] getRow(String table, int row) {
@@ -252,27 +303,33 @@ public class UserTaskManager {
     }
 
     public void addRow(String table, int index, ItemDescriptor[] row) {
-        Rows rows = rows(table);
-        List<Object[]> all = rows.copy();
-        all.add(Math.max(0, Math.min(index, all.size())), row);
-        rows.set(all);
+        onSwing(() -> {
+            Rows rows = rows(table);
+            List<Object[]> all = rows.copy();
+            all.add(Math.max(0, Math.min(index, all.size())), row);
+            rows.set(all);
+        });
     }
 
     public void removeRow(String table, int index) {
-        Rows rows = rows(table);
-        List<Object[]> all = rows.copy();
-        if (index >= 0 && index < all.size()) {
-            all.remove(index);
-            rows.set(all);
-        }
+        onSwing(() -> {
+            Rows rows = rows(table);
+            List<Object[]> all = rows.copy();
+            if (index >= 0 && index < all.size()) {
+                all.remove(index);
+                rows.set(all);
+            }
+        });
     }
 
     /** Scrolls the table to that row; an index past the end shows the last row. */
     public void ensureIndexIsVisible(String table, int index) {
-        JTable t = (JTable) item(table).comp;
-        int last = t.getRowCount() - 1;
-        if (last >= 0)
-            t.scrollRectToVisible(t.getCellRect(Math.max(0, Math.min(index, last)), 0, true));
+        onSwing(() -> {
+            JTable t = (JTable) item(table).comp;
+            int last = t.getRowCount() - 1;
+            if (last >= 0)
+                t.scrollRectToVisible(t.getCellRect(Math.max(0, Math.min(index, last)), 0, true));
+        });
     }
 
     private Rows rows(String table) {
