@@ -59,7 +59,7 @@ public class SrSwingRenderer implements Renderer {
         public int page;
     }
 
-    /** Table contents: rows of cells, replaced whole so other threads may refresh them. */
+    /** Table contents: rows of cells, replaced whole on the event thread so other threads may read them. */
     public static class Rows extends AbstractTableModel {
         private final String[] columns;
         private volatile List<Object[]> rows = new ArrayList<>();
@@ -68,12 +68,12 @@ public class SrSwingRenderer implements Renderer {
             this.columns = columns;
         }
 
-        public synchronized void set(List<Object[]> next) {
+        public void set(List<Object[]> next) {
             rows = next;
             fireTableDataChanged();
         }
 
-        public synchronized List<Object[]> copy() {
+        public List<Object[]> copy() {
             return new ArrayList<>(rows);
         }
 
