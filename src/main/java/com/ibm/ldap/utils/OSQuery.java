@@ -44,7 +44,8 @@ public class OSQuery {
     }
 
     public static boolean isWindows() {
-        return (m_osName.indexOf(" NT") < 0&&
+        return (m_osName.indexOf("WINDOWS") < 0 &&
+                m_osName.indexOf(" NT") < 0&&
                 m_osName.indexOf(" XP") < 0 &&
                 m_osName.indexOf(" 95") < 0 &&
                 m_osName.indexOf("98") < 0 &&
