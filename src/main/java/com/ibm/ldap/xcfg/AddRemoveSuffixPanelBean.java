@@ -339,6 +339,7 @@ public class AddRemoveSuffixPanelBean
            catch (NullPointerException e) {
              ex = new IllegalUserDataException();
            }
+           vSuffixValOriginal.subList(0, oldindex).clear();
            throw ex;
          }
        }
