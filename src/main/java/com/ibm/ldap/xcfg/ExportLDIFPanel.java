@@ -102,8 +102,11 @@ public class ExportLDIFPanel implements ApplicationAdapter
 			{
 				System.err.println(np);
 				np.printStackTrace();
-				// With a null m_utm this throws a NullPointerException that escapes init.
-				m_utm.dispose();
+				// A null m_utm is skipped here.
+				if (m_utm != null)
+				{
+					m_utm.dispose();
+				}
 				return;
 			}
 
