@@ -898,6 +898,7 @@ public class ImportLDIFPanelBean
 		try{
  	           MsgConsole.displayMsg(MsgConsole.msgString("DependentTaskRunning"),m_utm.getCaptionText("Main"),MsgConsole.ERROR,m_utm);
 		} catch(MissingResourceException mre){}
+		enableControls();
 		return false;
     }
     return true;
