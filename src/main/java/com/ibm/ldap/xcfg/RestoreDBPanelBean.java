@@ -546,8 +546,8 @@ public class RestoreDBPanelBean implements DataBean, TaskActionListener , Runnab
     
 	/**
 	 * Thread body: checks the server and any dependent tasks, validates the database and path,
-	 * then calls restore. Every failure path re-enables the controls, except the dependent-task
-	 * one, and exceptions from restore are swallowed.
+	 * then calls restore. Every failure path re-enables the controls, and exceptions from restore
+	 * are swallowed.
 	 */
 	public void run()
 	{
@@ -759,6 +759,7 @@ public class RestoreDBPanelBean implements DataBean, TaskActionListener , Runnab
 			try {
             MsgConsole.displayMsg(MsgConsole.msgString("DependentTaskRunning"), m_utm.getCaptionText("Main") , 
                                   MsgConsole.ERROR , m_utm);
+            enableControls();
 			} catch(MissingResourceException mre) { }
             return false;
         }
