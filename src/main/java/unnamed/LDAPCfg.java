@@ -743,7 +743,8 @@ public class LDAPCfg {
 	
 	/**
 	 * Prompts until the user types one character that appears in the yes or extra response strings
-	 * loaded from the resource bundle. Returns true only for a character from the yes string. Any
+	 * loaded from the resource bundle, or until input ends or cannot be read. Returns true only for
+	 * a character from the yes string. Any
 	 * stale typed input is discarded before each prompt.
 	 */
 	public  boolean askQuestion(String outputStr, String yesResp, String extraResp) {
@@ -772,7 +773,10 @@ public class LDAPCfg {
 						/* do nothing */
 					}
 				}
-				ch = (char) System.in.read();
+				int readByte = System.in.read();
+				if (readByte == -1)
+					break;
+				ch = (char) readByte;
 				byte[] barr = new byte [2];
 				// The byte is turned back into a character with the platform default charset, so a
 				// single-byte local answer character matches the loaded strings.
@@ -793,6 +797,7 @@ public class LDAPCfg {
 						ch = 'a';
 				}
 			} catch (Exception e) {
+				break;
 			}
 		}
 		if (yesStr.indexOf(ch) != -1) // it is YES if one of the characters match
@@ -1938,11 +1943,11 @@ public class LDAPCfg {
                 startDBManager(dbInstance);
             }
             /* create database if requested */
-            int loc_dbCreateRC = 0;
-            if (!CfgSlapd.DoesDatabaseExist(dbInstance, dbName)) {
+            int loc_dbCreateRC = rc;
+            if (rc == 0 && !CfgSlapd.DoesDatabaseExist(dbInstance, dbName)) {
                 loc_dbCreateRC = CreateDatabase(dbInstance, dbName, dbUserID,
                                                 dbUserPW, dbLoc,(dbisUTF8)?1:0);
-            } else {
+            } else if (rc == 0) {
                 msgtxt=nlsResource.loadString("DatabaseExist");
                 msgtxt=nlsResource.stringSubst(msgtxt, dbName);
                 stdoutln(msgtxt);
@@ -1968,7 +1973,7 @@ public class LDAPCfg {
                     stdoutln(msgtxt);
                 }
             }
-            if (OSQuery.isLinux() || OSQuery.isHP() || OSQuery.isAIX() || OSQuery.isSolaris()) {
+            if (loc_dbCreateRC == 0 && (OSQuery.isLinux() || OSQuery.isHP() || OSQuery.isAIX() || OSQuery.isSolaris())) {
                 loc_dbCreateRC = AddLocalLoopbackChglog(dbName);
                 if (loc_dbCreateRC != 0) {
                     // If adding the loopback fails, the change log configuration and its database

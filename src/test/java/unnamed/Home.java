@@ -67,6 +67,9 @@ public class Home {
             p.getOutputStream().flush();
         }
         p.getOutputStream().close();
+        // A program still running after the wait is killed, so a program that never ends fails its test.
+        if (!p.waitFor(20, java.util.concurrent.TimeUnit.SECONDS))
+            p.destroyForcibly();
         Run r = new Run();
         r.rc = p.waitFor();
         r.out = Files.readString(out.toPath());

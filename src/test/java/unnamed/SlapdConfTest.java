@@ -103,6 +103,9 @@ public class SlapdConfTest {
         assertFalse(home.readConf().contains("adminPW"));
         assertEquals(0, home.input("1\n", "ldapcfg", "-p", "one").rc);
         assertTrue(home.readConf().contains("adminPW: one\n"));
+        // Input that ends before an answer counts as the exit choice.
+        assertEquals(0, home.run("ldapcfg", "-p", "none").rc);
+        assertFalse(home.readConf().contains("adminPW: none"));
 
         r = home.run("ldapcfg", "-q", "-p", "quiet");
         assertEquals("", r.out);
