@@ -276,7 +276,7 @@ static final Object[][] contents = {
    {  "stopInstanceExeErr",                  " Der Datenbankmanager konnte f\u00fcr Instanz '%s' nicht gestoppt "+nl+" werden."},
    {  "removeDBExe",                         " Die Datenbank '%s' wird entfernt."},
    {  "removeDBExeSucc",                     " Die Datenbank '%s' wurde entfernt."},
-   {  "removeDBExeErr",                      " Datenbank '%s' wird entfernt. "},
+   {  "removeDBExeErr",                      " Die Datenbank '%s' konnte nicht entfernt werden."},
    {  "ConfigMsg",                           " Datenbank '%s' wird konfiguriert.."},
    {  "ConfigMsgSucc",                       " Datenbank '%s' wurde konfiguriert."},
    {  "ConfigMsgErr",                        " Datenbank '%s' konnte nicht konfiguriert werden. "},
