@@ -257,7 +257,7 @@ public class LDAPCfgResourceBundle_it extends ListResourceBundle {
     {"stopInstanceExeErr", " Impossibile arrestare il programma di gestione database per l'istanza: '%s'."},
     {"removeDBExe", " Rimozione del database: '%s'."},
     {"removeDBExeSucc", " Database rimosso: '%s'."},
-    {"removeDBExeErr", " Rimozione del database: '%s'."},
+    {"removeDBExeErr", " Impossibile rimuovere il database: '%s'."},
     {"ConfigMsg", " Configurazione del database: '%s'"},
     {"ConfigMsgSucc", " Database configurato: '%s'"},
     {"ConfigMsgErr", " Impossibile configurare il database: '%s'"},
