@@ -49,7 +49,7 @@ public class AddRemoveSchemaPanel implements ApplicationAdapter {
   			// never shown.
   			AddRemoveSchemaBean.load(); 
   			AddRemoveSchemaBean.initBean();	            	
-  		} catch (NullPointerException npe) { m_utm.dispose(); return; }
+  		} catch (NullPointerException npe) { if (m_utm != null) m_utm.dispose(); return; }
   		try {
   			m_utm.invoke();  // SHOW THE AUI PANEL         
   		} catch (NullPointerException npe) {System.err.println(npe); npe.printStackTrace();}

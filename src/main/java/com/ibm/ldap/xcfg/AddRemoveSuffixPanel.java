@@ -49,7 +49,7 @@ public class AddRemoveSuffixPanel implements ApplicationAdapter {
   			// never shown.
   			AddRemoveSuffixBean.load(); 
   			AddRemoveSuffixBean.initBean();	            	
-  		} catch (NullPointerException npe) { m_utm.dispose(); return; }
+  		} catch (NullPointerException npe) { if (m_utm != null) m_utm.dispose(); return; }
   		try {
   			m_utm.invoke();  // SHOW THE AUI PANEL         
   		} catch (NullPointerException npe) {System.err.println(npe); npe.printStackTrace();}

@@ -87,7 +87,8 @@ public class BackupDBPanel implements ApplicationAdapter
         System.err.println(cbse);
         cbse.printStackTrace();
         // On a failure during setup the panel is disposed and never shown.
-        m_utm.dispose();
+        if (m_utm != null)
+          m_utm.dispose();
         return;
       }
 

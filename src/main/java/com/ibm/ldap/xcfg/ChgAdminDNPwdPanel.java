@@ -84,7 +84,8 @@ public class ChgAdminDNPwdPanel implements ApplicationAdapter
         System.err.println(cbse);
         cbse.printStackTrace();
         // If setup fails, the panel is disposed and not shown.
-        m_utm.dispose();
+        if (m_utm != null)
+          m_utm.dispose();
         return;
       }
 

@@ -95,9 +95,8 @@ public class EnableChgLogPanel implements ApplicationAdapter {
 			} catch (NullPointerException np) {
 				System.err.println(np);
 				np.printStackTrace();
-				// If m_utm is null here, this throws a NullPointerException that nothing in init
-				// catches.
-				m_utm.dispose();
+				if (m_utm != null)
+					m_utm.dispose();
 				return;
 			}
 

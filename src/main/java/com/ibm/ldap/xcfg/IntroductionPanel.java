@@ -87,9 +87,9 @@ public class IntroductionPanel implements ApplicationAdapter {
 			}
 			catch (NullPointerException nl)
 			{
-				// Disposes the manager before leaving so the unshown panel is released; if m_utm
-				// is itself null this throws out of init.
-				m_utm.dispose();
+				// Disposes the manager before leaving so the unshown panel is released.
+				if (m_utm != null)
+					m_utm.dispose();
 				return;
 				
 			}

@@ -81,9 +81,8 @@ public class OptimizeDBPanel implements ApplicationAdapter{
 			{
 				System.err.println(nl);
 				nl.printStackTrace();
-				// If the manager was never created this throws a NullPointerException out of the
-				// catch block and out of init.
-				m_utm.dispose();
+				if (m_utm != null)
+					m_utm.dispose();
 				return;
 			}
 

@@ -91,7 +91,8 @@ public class RestoreDBPanel implements ApplicationAdapter
         	}
         	catch (NullPointerException e)
         	{
-            	m_utm.dispose();
+            	if (m_utm != null)
+            		m_utm.dispose();
             	return;
         	}
 
