@@ -762,6 +762,7 @@ public class EnableChgLogPanelBean implements DataBean,
             try {
                             MsgConsole.displayMsg(MsgConsole.msgString("DependentTaskRunning"),m_utm.getCaptionText("Main"),MsgConsole.ERROR, m_utm);
             } catch (MissingResourceException mre) {}
+            enableControls();
             return false;
                 }
         return true;

@@ -696,6 +696,7 @@ public class ExportLDIFPanelBean implements DataBean, TaskActionListener, Runnab
 				MsgConsole.displayMsg(MsgConsole.msgString("DependentTaskRunning"), m_utm.getCaptionText("Main"), MsgConsole.ERROR, this.m_utm);
 			}catch(MissingResourceException npe){
 			}
+			enableControls();
 			return false;
 		}
 		return true;

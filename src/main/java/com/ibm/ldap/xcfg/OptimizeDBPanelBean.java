@@ -623,6 +623,7 @@ public void run()
             try{
             MsgConsole.displayMsg(MsgConsole.msgString("DependentTaskRunning"),m_utm.getCaptionText("Main"),MsgConsole.ERROR,m_utm);
             }catch (MissingResourceException mre){}
+            enableControls();
             return false;
       }
       return true;

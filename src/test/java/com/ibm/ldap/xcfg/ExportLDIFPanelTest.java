@@ -67,9 +67,19 @@ public class ExportLDIFPanelTest extends TaskPanels {
         Thread main = Gui.start(() -> ExportLDIFPanel.main(new String[0]));
         exportTo(pipe);
 
+        // A refused start gives the button back, so a second press is refused the same way.
         Thread other = Gui.start(() -> OptimizeDBPanel.main(new String[0]));
-        Gui.press("OptimizeButton");
-        assertEquals(Gui.msg("DependentTaskRunning"), Gui.answer("OK"));
+        for (int press = 0; press < 2; press++) {
+            Gui.press("OptimizeButton");
+            assertEquals(Gui.msg("DependentTaskRunning"), Gui.answer("OK"));
+        }
+        Gui.press("CloseButton");
+        Gui.closed(other);
+        other = Gui.start(() -> ImportLDIFPanel.main(new String[0]));
+        for (int press = 0; press < 2; press++) {
+            Gui.press("ImportButton");
+            assertEquals(Gui.msg("DependentTaskRunning"), Gui.answer("OK"));
+        }
         Gui.press("CloseButton");
         Gui.closed(other);
 
