@@ -265,7 +265,7 @@ public class LDAPCfgResourceBundle extends ListResourceBundle {
     {"stopInstanceExeErr", " Failed to Stop database manager for instance: '%s'." },
     {"removeDBExe", " Removing database: '%s'." },
     {"removeDBExeSucc", " Removed database: '%s'." },
-    {"removeDBExeErr", " Remove database: '%s'." },
+    {"removeDBExeErr", " Failed to remove database: '%s'." },
     {"ConfigMsg", " Configuring database: '%s'" }, 
     {"ConfigMsgSucc", " Configured database: '%s'" }, 
     {"ConfigMsgErr", " Failed to configure database: '%s'" }, 

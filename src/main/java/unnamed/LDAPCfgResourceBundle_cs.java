@@ -417,7 +417,7 @@ public class LDAPCfgResourceBundle_cs extends ListResourceBundle {
       "stopInstanceExeErr", " Ukon\u010Den\u00ED spr\u00E1vce datab\u00E1ze pro instanci '%s' " +
       "se nezda\u0159ilo."}, {"removeDBExe", " Prob\u00EDh\u00e1 odstran\u011Bn\u00ED datab\u00E1ze: '%s'."},
       {"removeDBExeSucc", " Byla odstran\u011Bna datab\u00E1ze: '%s'."},
-      {"removeDBExeErr", " Odstra\u0148ovan\u00E1 datab\u00E1ze: '%s'."},
+      {"removeDBExeErr", " Odstran\u011Bn\u00ed datab\u00E1ze '%s' se nezda\u0159ilo."},
       {"ConfigMsg", " Prob\u00EDh\u00e1 konfigurace datab\u00E1ze: '%s'"},
       {"ConfigMsgSucc", " Byla konfigurov\u00E1na datab\u00E1ze: '%s'"},
       {"ConfigMsgErr", " Konfigurace datab\u00E1ze '%s' se nezda\u0159ila."},

@@ -309,7 +309,7 @@ public class LDAPCfgResourceBundle_es extends ListResourceBundle
     { "stopInstanceExeErr", " No se ha podido detener el gestor de bases de datos para la instancia: '%s'."  },  //stopInstanceExeErr
     { "removeDBExe", " Eliminando base de datos: '%s'."  },  //removeDBExe
     { "removeDBExeSucc", " Se ha eliminado la base de datos: '%s'."  },  //removeDBExeSucc
-    { "removeDBExeErr", " Eliminar base de datos: '%s'."  },  //removeDBExeErr
+    { "removeDBExeErr", " No se ha podido eliminar base de datos: '%s'."  },  //removeDBExeErr
     { "ConfigMsg", " Configurando base de datos: '%s'"  },  //ConfigMsg
     { "ConfigMsgSucc", " Se ha configurado la base de datos: '%s'"  },  //ConfigMsgSucc
     { "ConfigMsgErr", " No se ha podido configurar la base de datos '%s'"  },  //ConfigMsgErr

@@ -317,7 +317,7 @@ public class LDAPCfgResourceBundle_ja extends ListResourceBundle
      {"stopInstanceExeErr", " インスタンス '%s' のデータベース・マネージャーの停止に失敗しました。"},
      {"removeDBExe", " データベース '%s' を除去中。" },
      {"removeDBExeSucc", " データベース '%s' を除去しました。"},
-     {"removeDBExeErr", " データベース '%s' を除去します。" },
+     {"removeDBExeErr", " データベース '%s' の除去に失敗しました。" },
      {"ConfigMsg", " データベース '%s' を構成中。"},
      {"ConfigMsgSucc", " データベース '%s' を構成しました。"},
      {"ConfigMsgErr", " データベース '%s' の構成に失敗しました。"},

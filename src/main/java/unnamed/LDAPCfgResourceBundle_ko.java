@@ -176,7 +176,7 @@ public class LDAPCfgResourceBundle_ko extends ListResourceBundle {
     , {"stopInstanceExeErr", " 인스턴스의 데이터베이스 관리자 '%s'을(를) 정지하는 데 실패했습니다. "}
     , {"removeDBExe", " 데이터베이스를 '%s'을(를) 제거 중입니다. "}
     , {"removeDBExeSucc", " 데이터베이스 '%s'이(가) 제거되었습니다. "}
-    , {"removeDBExeErr", " 다음 데이터베이스 제거: '%s'."}
+    , {"removeDBExeErr", " 데이터베이스 '%s'을(를) 제거하는 데 실패했습니다. "}
     , {"ConfigMsg", " 데이터베이스 '%s'을(를) 구성 중입니다. "}
     , {"ConfigMsgSucc", " 데이터베이스 '%s'이(가) 구성되었습니다. "}
     , {"ConfigMsgErr", " 데이터베이스 '%s'을(를) 구성하는 데 실패했습니다. "}

@@ -308,7 +308,7 @@ public class LDAPCfgResourceBundle_pt_BR extends ListResourceBundle {
         {"stopInstanceExeErr", " Falha ao parar o gerenciador de banco de dados para a instância: '%s'."},
         {"removeDBExe", " Removendo banco de dados: '%s'."},
         {"removeDBExeSucc", " Banco de dados removido: '%s'."},
-        {"removeDBExeErr", " Remover banco de dados: '%s'."},
+        {"removeDBExeErr", " Falha ao remover banco de dados: '%s'."},
         {"ConfigMsg", " Configurando banco de dados: '%s'"},
         {"ConfigMsgSucc", " Banco de dados configurado: '%s'"},
         {"ConfigMsgErr", " Falha ao configurar banco de dados: '%s'"},

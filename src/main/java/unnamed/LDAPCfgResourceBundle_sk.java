@@ -286,7 +286,7 @@ public class LDAPCfgResourceBundle_sk extends ListResourceBundle {
 
     {"removeDBExe", " Odstra\u0148uje sa datab\u00e1za: '%s'."},
     {"removeDBExeSucc", " Datab\u00e1za bola odstr\u00e1nen\u00e1: '%s'."},
-    {"removeDBExeErr", " Odstr\u00e1ni\u0165 datab\u00e1zu: '%s'."},
+    {"removeDBExeErr", " Datab\u00e1za sa nedala odstr\u00e1ni\u0165: '%s'."},
 
     {"ConfigMsg", " Konfiguruje sa datab\u00e1za: '%s'"},
     {"ConfigMsgSucc", " Datab\u00e1za bola nakonfigurovan\u00e1: '%s'"},

@@ -1007,7 +1007,7 @@ public class LDAPCfgResourceBundle_zh_CN extends ListResourceBundle {
       /* message id = removeDBExeErr */
      /* message id  :  removeDBExeErr
          message text :  Unable to remove database: */
-     {"removeDBExeErr", " \u9664\u53BB\u6570\u636E\u5E93\uFF1A\u201C%s\u201D\u3002"},
+     {"removeDBExeErr", " \u65E0\u6CD5\u9664\u53BB\u6570\u636E\u5E93\uFF1A\u201C%s\u201D\u3002"},
 
 
       /* message id = ConfigMsg */
