@@ -312,6 +312,7 @@ public class AddRemoveSchemaPanelBean implements DataBean, TaskActionListener {
   		// message.
   		if(!checkIfNull(strElem) && (CfgSlapd.RemoveSchemaFile(vSchemaValOriginal.elementAt(i).toString())) != 0) {
   			strElem = MsgConsole.getParamString("FailedSchemaRemoval", new String[] {vSchemaValOriginal.elementAt(i).toString()});
+  			vSchemaValOriginal.subList(0, i).clear();
   			throw new IllegalUserDataException(strElem);  			
   		}
   	}
