@@ -3,6 +3,7 @@ package unnamed;
 import com.ibm.ldap.utils.CommandLineWriter;
 import com.ibm.ldap.utils.NLSResourceLoader;
 import com.ibm.ldap.utils.OSQuery;
+import com.ibm.ldap.utils.RC;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -163,12 +164,12 @@ public class LDAPCfg {
 		if (arg.length() < 2) {
 			stderrln(new StringBuffer().append(nlsResource.loadString("InvalidArg")).append("'").append(arg).append("'.").toString());
 			showUsage(3,progName);
-			return 6015;
+			return RC.ERR_INVALID_ARGUMENT;
 		}
 		if (arg.charAt(0) != '-' && arg.charAt(0) != '/') {
 			stderrln(new StringBuffer().append(nlsResource.loadString("InvalidArg")).append("'").append(arg).append("'.").toString());
 			showUsage(3,progName);
-			return 6015;
+			return RC.ERR_INVALID_ARGUMENT;
 		}
 		avchar = Character.toLowerCase(arg.charAt(1));
 		if (avchar != '?' && avchar != '!' && avchar != 'a' &&
@@ -180,7 +181,7 @@ public class LDAPCfg {
 		    avchar != 't' && avchar != 'w' && avchar != 'y' ) {
 			stderrln(new StringBuffer().append(nlsResource.loadString("UnknownArg")).append(" '").append(arg).append("'").toString());
 			showUsage(3,progName);
-			return 6015;
+			return RC.ERR_INVALID_ARGUMENT;
 		}
 		if (unconfigMode) {
 			// These switches set configuration values, so they are rejected in unconfigure mode.
@@ -189,12 +190,12 @@ public class LDAPCfg {
 				avchar == 'y' || avchar == 't') {
 				stderrln(new StringBuffer().append(nlsResource.loadString("InvalidArg")).append("'").append(arg).append("'.").toString());
 				showUsage(3,progName);
-				return 6015;
+				return RC.ERR_INVALID_ARGUMENT;
 			}
 		}
 		if (avchar == '?') {
 			showUsage(2,progName);
-			return 6005;
+			return RC.DISPLAY_FULL_HELP;
 		}
 		return 0;
 	}
@@ -341,7 +342,7 @@ public class LDAPCfg {
 					if (!Character.isDigit(value.charAt(i))) {
 						stderrln(nlsResource.stringSubst(nlsResource.loadString("NonIntegerValue"),
 							new StringBuffer().append("").append(avchar).toString()));
-						return 5999;
+						return RC.ERR_NON_INT_ARG;
 					}
 			    	}
 			    	// -m, -y and -h reject a negative value with 6000 and any non-digit with 5999.
@@ -349,7 +350,7 @@ public class LDAPCfg {
 			    	if (maxEntries < 0) {
 					stderrln(nlsResource.stringSubst(nlsResource.loadString("NegNumberError"),
 							new StringBuffer().append("").append(avchar).toString()));
-					return 6000;
+					return RC.ERR_NEG_INT_ARG;
 			    	}
 			    	cfgMaxEntries = true;
 				break;
@@ -360,14 +361,14 @@ public class LDAPCfg {
 					if (!Character.isDigit(value.charAt(i))) {
 						stderrln(nlsResource.stringSubst(nlsResource.loadString("NonIntegerValue"),
 								new StringBuffer().append("").append(avchar).toString()));			
-						return 5999;
+						return RC.ERR_NON_INT_ARG;
 					}
 			    	}
 				maxAgeDays = new Integer(value).intValue();
 				if (maxAgeDays < 0) {
 					stderrln(nlsResource.stringSubst(nlsResource.loadString("NegNumberError"),
 							new StringBuffer().append("").append(avchar).toString()));
-					return 6000;
+					return RC.ERR_NEG_INT_ARG;
 			    	}
 				cfgMaxAgeDays = true;
 				break;
@@ -378,14 +379,14 @@ public class LDAPCfg {
 					if (!Character.isDigit(value.charAt(i))) {
 						stderrln(nlsResource.stringSubst(nlsResource.loadString("NonIntegerValue"),
 								new StringBuffer().append("").append(avchar).toString()));
-						return 5999;
+						return RC.ERR_NON_INT_ARG;
 					}
 			    	}
 				maxAgeHours = new Integer(value).intValue();
 				if (maxAgeHours < 0) {
 					stderrln(nlsResource.stringSubst(nlsResource.loadString("NegNumberError"),
 							new StringBuffer().append("").append(avchar).toString()));		
-					return 6000;
+					return RC.ERR_NEG_INT_ARG;
 			    	}
 				cfgMaxAgeHours = true;
 				break;
@@ -425,10 +426,10 @@ public class LDAPCfg {
 			// 6055 get specific messages, and any other code gets a general write-error message.
 			int switchRC = CommandLineWriter.switchToFileIO(redirectFile);
 			if (switchRC != 0) {  /* File I/O error do not continue */
-				if (switchRC == 6050)
+				if (switchRC == RC.ERR_FILENAME_MISSING)
 					stderrln(new StringBuffer().append(nlsResource.loadString("noExistFile")).append(nl)
 						.append(" '").append(redirectFile).append("'").toString());
-				else if (switchRC == 6055)
+				else if (switchRC == RC.ERR_FILE_NOWRITE)
 					stderrln(new StringBuffer().append(nlsResource.loadString("noWriteFile")).append(nl)
 						.append(" '").append(redirectFile).append("'").toString());
 				else
@@ -488,7 +489,7 @@ public class LDAPCfg {
 		if (argU && !argP) {
 			stderrln(nlsResource.loadString("noAdminPW"));
 			showUsage(3,progName);
-			return 6035;
+			return RC.ERR_MISSING_ADMIN_PW;
 		} else if (argP && !argU) {
 			StringBuffer adminDN = new StringBuffer("");
 			if (CfgSlapd.GetAdminDN(adminDN) == 0 && !adminDN.toString().equals("")) {
@@ -503,45 +504,45 @@ public class LDAPCfg {
 			// -t, -c and -o are allowed only with all four.
 			if (argA && (!argW || !argD || !argL)) {
 				stderrln(nlsResource.loadString("requireAvWDL"));
-				return 6022;
+				return RC.ERR_MISSING_REQUIRED_ARG;
 			}
 			if (argD && (!argW || !argA || !argL)) {
 				stderrln(nlsResource.loadString("requireDvWAL"));
-				return 6022;
+				return RC.ERR_MISSING_REQUIRED_ARG;
 			}
 			if (argL && (!argW || !argA || !argD)) {
 				stderrln(nlsResource.loadString("requireLvWAD"));
-				return 6022;
+				return RC.ERR_MISSING_REQUIRED_ARG;
 			}
 			if (argT && (!argW || !argA || !argD || !argL)) {
 				stderrln(nlsResource.loadString("requireTvWADL"));
-				return 6022;
+				return RC.ERR_MISSING_REQUIRED_ARG;
 			}
 			if (argC && (!argW || !argA || !argD || !argL)) {
 				stderrln(nlsResource.loadString("requireCvWADL"));
-				return 6022;
+				return RC.ERR_MISSING_REQUIRED_ARG;
 			}
 			if (argO && (!argW || !argA || !argD || !argL)) {
 				stderrln(nlsResource.loadString("requireOvWADL"));
-				return 6022;
+				return RC.ERR_MISSING_REQUIRED_ARG;
 			}
 			if (argI && !argO) {
 				stderrln(nlsResource.loadString("requireIvO"));
-				return 6022;
+				return RC.ERR_MISSING_REQUIRED_ARG;
 			}
 			if (argR && !argO) {
 				stderrln(nlsResource.loadString("requireRvO"));
-				return 6022;
+				return RC.ERR_MISSING_REQUIRED_ARG;
 			}
 		}
 		if (unconfigMode) {
 			if (argR && !argD) {
 				stderrln(nlsResource.loadString("requireRvD"));
-				return 6022;
+				return RC.ERR_MISSING_REQUIRED_ARG;
 			}
 			if (argI && !argD) {
 				stderrln(nlsResource.loadString("requireIvD"));
-				return 6022;
+				return RC.ERR_MISSING_REQUIRED_ARG;
 			}
 		}
 		// only QUIET, NOINTERACTIVE and/or FILE args: nothing to
@@ -552,7 +553,7 @@ public class LDAPCfg {
 		    !argO && !argP && !argR && !argS &&
 		    !argT && !argU && !argW && !argY) {
 			showUsage(2, progName);
-			return 6005;
+			return RC.DISPLAY_FULL_HELP;
 		} 
 		// test if slapd is running
 		if (CfgSlapd.QuerySlapdStatus() != 0) { // server not running
@@ -560,7 +561,7 @@ public class LDAPCfg {
 				stderrln(nlsResource.loadString("cfgNoServerRunning"));
 			else
 				stderrln(nlsResource.loadString("ucfgNoServerRunning"));
-			return -9;
+			return RC.LDAP_SERVER_RUNNING;
 		}
 		return 0;
 	}
@@ -574,7 +575,7 @@ public class LDAPCfg {
 		int parseRC = 0;
 		if (args == null || args.length == 0) { // no nothing to parse!
 			stderrln(nlsResource.loadString("InvalidInvoc"));
-			return 6015;
+			return RC.ERR_INVALID_ARGUMENT;
 		}
 		progName = basename(args[0]).toLowerCase();
 		// endsWith also accepts names that carry a prefix before the program name.
@@ -586,12 +587,12 @@ public class LDAPCfg {
 		}
 		if (!configMode && !unconfigMode) { // invalid invocation: causes abort!
 			stderrln(nlsResource.loadString("InvalidInvoc"));
-			return 6015;
+			return RC.ERR_INVALID_ARGUMENT;
 		}
 		if (args.length < 2) {
 			stderrln(nlsResource.loadString("noParams"));
 			showUsage(2,progName);
-			return 6010;
+			return RC.ERR_NO_ARGUMENTS;
 		}
 		// Main Argument processing loop
 		for (int i=1; i<args.length; i++) {
@@ -620,7 +621,7 @@ public class LDAPCfg {
 					stderrln(new StringBuffer().append(nlsResource.loadString("InvalidArg")).append("'").append(arg).append("'.").toString());
 					stderrln(nlsResource.loadString("NeedArg"));
 					showUsage(3,progName);
-					return 6015;
+					return RC.ERR_INVALID_ARGUMENT;
 				}
 				// A value given as a separate argument is joined to its switch, so "-d ldapdb" is
 				// parsed as "-dldapdb". The index skips the value so it is not read as a switch.
@@ -813,23 +814,23 @@ public class LDAPCfg {
 	 */
 	private int ValidateDBDrive(String dbDrive) {
 		if (dbDrive.length() == 0) {
-			return 6120;
+			return RC.ERR_INVALID_DBLOC;
 		}
 		if (dbDrive.length() > 2) {
-			return 6120;
+			return RC.ERR_INVALID_DBLOC;
 		}
 		if (dbDrive.length() == 2 && dbDrive.charAt(1) != ':') {
-			return 6120;
+			return RC.ERR_INVALID_DBLOC;
 		}
 		File dbDir = new File(dbDrive);
 		if (dbDir.exists() && !dbDir.isDirectory()) {
-			return 6120;
+			return RC.ERR_INVALID_DBLOC;
 		}
 		if (!dbDir.exists()) {
-			return 6120;
+			return RC.ERR_INVALID_DBLOC;
 		}
 		if (dbDir.exists() && !dbDir.canWrite()) {
-			return 6120;
+			return RC.ERR_INVALID_DBLOC;
 		}
 		return 0;
 	}
@@ -840,17 +841,17 @@ public class LDAPCfg {
 	 */
 	private int ValidateDirectory(String dbDir) {
 		if (dbDir.length() == 0) {
-			return 6120;
+			return RC.ERR_INVALID_DBLOC;
 		}
 		File dbDirectory = new File(dbDir);
 		if (dbDirectory.exists() && !dbDirectory.isDirectory()) {
-			return 6120;
+			return RC.ERR_INVALID_DBLOC;
 		}
 		if (dbDirectory.exists() && !dbDirectory.canWrite()) {
-			return 6120;
+			return RC.ERR_INVALID_DBLOC;
 		}
 		if (!dbDirectory.exists()) {
-			return 5998;
+			return RC.DB_LOCATION_NOT_EXIST;
 		}
 		return 0;
 	}
@@ -975,7 +976,7 @@ public class LDAPCfg {
 		/* get ALL old values */
 		if ((rc=getOldDBParams()) != 0) {
 			stderrln(nlsResource.loadString("readCfgError"));
-			return 7001;
+			return RC.ERR_READING_CFG_FILE;
 		}
 		// The change log limits (-m, -y, -h) need an existing change log or a -g in the same run.
 		// The first given switch is named in the message.
@@ -990,7 +991,7 @@ public class LDAPCfg {
 			else
 				errverbage = nlsResource.stringSubst(errverbage, "h");
 			stderrln(errverbage);
-			return 5998;
+			return RC.ERR_NO_CHANGELOG_CFG;
 		}
 		if (dbConfigMode) {
 			// default the DB instance to the DB ID
@@ -998,16 +999,16 @@ public class LDAPCfg {
 				dbDBInstance = dbDBID;
 			if (0 != CfgHome.isValidUser(dbDBID, dbDBPW)) {
 				stderrln(nlsResource.loadString("invalidDBADMINUIDPWD"));
-				return 6023;
+				return RC.ERR_INVALID_DBADMIN_UID_PWD;
 			}
 			if (!dbDBInstance.equals(dbDBID) && (0 != CfgHome.doesUserExist(dbDBInstance)) ) {
 				stderrln(nlsResource.loadString("invalidDBINSTANCEUID"));
-				return 6023;
+				return RC.ERR_INVALID_DBINSTANCE_UID;
 			}
 		}
 		if (dbUnConfigMode && !isDBConfigured) {
 			stderrln(nlsResource.loadString("NoDBExists"));
-			return 6115;
+			return RC.ERR_NO_DB_EXISTS;
 		}
 		if (dbConfigMode) {
 			int chkReturnCode = 0;
@@ -1019,7 +1020,7 @@ public class LDAPCfg {
 			// creating anything.
 			if (chkReturnCode == 0 && !isDBConfigured && !isPartialDBConfigured) {
 			   if (!CfgSlapd.isEnoughDriveSpace(MINIMUM_DB_FS_SIZE, dbDBLoc))
-					chkReturnCode = -3;
+					chkReturnCode = RC.ERROR_NOT_ENOUGH_SPACE_DB2;
 			}
 			if (chkReturnCode != 0) {
 				// Any location failure, including the drive and directory codes, is reported with
@@ -1033,14 +1034,14 @@ public class LDAPCfg {
 			// 6090.
 			if (quietMode || noPromptMode) {
 				stderrln(nlsResource.loadString("DBExists"));
-				return 6090;
+				return RC.ERR_DB_EXISTS;
 			}
 			msgtxt = nlsResource.loadString("askReplaceDB");
 			msgtxt = nlsResource.stringSubst(msgtxt, oldDBName.toString()); 
 			msgtxt = nlsResource.stringSubst(msgtxt, oldDBInstance.toString()); 
 			boolean askRC = askQuestion(msgtxt,"1","2");
 			if (!askRC) {
-				return 7002;
+				return RC.USER_OPT_QUIT;
 			} else {
 				// Agreeing to replace is treated like -o from here on.
 				autoReconfig = true;
@@ -1079,16 +1080,16 @@ public class LDAPCfg {
 		if (configMode && doChangeLog && !dbConfigMode) {
 			if (!isDBConfigured) {
 				stderrln(nlsResource.loadString("CLneedsDB"));
-				return 6110;
+				return RC.ERR_CONFLICT_DBCONFIG;
 			} else if (isChLogConfigured) {
 				stderrln(nlsResource.loadString("ClogExists"));
-				return 6089;
+				return RC.ERR_CLOG_EXISTS;
 			}
 		}
 		if (unconfigMode && doChangeLog && !dbUnConfigMode) {
 			if (!isDBConfigured || !isChLogConfigured) {
 				stderrln(nlsResource.loadString("NoClogExists"));
-				return 6080;
+				return RC.ERR_CANT_DROP_CLOG;
 			}
 			if (!quietMode && !noPromptMode) {
 				msgtxt = nlsResource.loadString("chgLogConfirm");
@@ -1096,7 +1097,7 @@ public class LDAPCfg {
 				msgtxt = nlsResource.stringSubst(msgtxt, oldDBInstance.toString());
 				boolean askRC = askQuestion(msgtxt,"1","2");
 				if (!askRC) {
-					return 7002;
+					return RC.USER_OPT_QUIT;
 				} 
 			}
 		}
@@ -1135,11 +1136,11 @@ public class LDAPCfg {
 		/* insure suffix is not already defined */
  		Vector suffices = new Vector();
 		if (CfgSlapd.QuerySuffixes(suffices) != 0) {
-			suffixRC = 54;
+			suffixRC = RC.INTERNAL_CONFIG_READ_ERROR;
 			stderrln(nlsResource.loadString("SuffixInitError"));		
 		}
 		if (suffixRC == 0 && doesSuffixExist(dn,suffices)) {
-			suffixRC = 29;
+			suffixRC = RC.ALREADY_EXISTS;
 			msgtxt = nlsResource.loadString("AddSuffixAlreadyExists");
 			msgtxt = nlsResource.stringSubst(msgtxt, idsSuffix); 
 			stderrln(msgtxt);			
@@ -1147,7 +1148,7 @@ public class LDAPCfg {
 		if (suffixRC == 0)
 			suffixRC = CfgSlapd.AddSuffix(idsSuffix);
 		if (suffixRC != 0) {
-			if (suffixRC == 34)   // invalid DN
+			if (suffixRC == RC.INVALIDDN)   // invalid DN
 				stderrln(nlsResource.stringSubst(nlsResource.loadString("InvalidDN"), idsSuffix));
 			msgtxt = nlsResource.loadString("AddSuffixErr");
 			msgtxt = nlsResource.stringSubst(msgtxt, idsSuffix);
@@ -1175,11 +1176,11 @@ public class LDAPCfg {
 		/* insure suffix is defined */
  		Vector suffices = new Vector();
 		if (CfgSlapd.QuerySuffixes(suffices) != 0) {
-			suffixRC = 54;
+			suffixRC = RC.INTERNAL_CONFIG_READ_ERROR;
 			stderrln(nlsResource.loadString("SuffixInitError"));		
 		}
 		if (suffixRC == 0 && !doesSuffixExist(dn,suffices)) {
-			suffixRC = 32;
+			suffixRC = RC.DOES_NOT_EXIST;
 			msgtxt = nlsResource.loadString("RemoveSuffixNotExist");
 			msgtxt = nlsResource.stringSubst(msgtxt, idsSuffix); 
 			stderrln(msgtxt);			
@@ -1187,7 +1188,7 @@ public class LDAPCfg {
 		for (int i=0; suffixRC == 0 && i<SystemSuffices.length; i++) {
 			String suffix = SystemSuffices[i];
 			if (dn.equalsIgnoreCase(suffix.trim())) {
-				suffixRC = 101;
+				suffixRC = RC.NO_DELETE_RESERVED_SUFFIXES;
 				msgtxt = nlsResource.loadString("RemoveSuffixReserved");
 				msgtxt = nlsResource.stringSubst(msgtxt, idsSuffix); 
 				stderrln(msgtxt);
@@ -1196,7 +1197,7 @@ public class LDAPCfg {
 		if (suffixRC == 0)
 			suffixRC = CfgSlapd.RemoveSuffix(idsSuffix);	    	
 		if (suffixRC != 0) {
-			if (suffixRC == 34)   // invalid DN
+			if (suffixRC == RC.INVALIDDN)   // invalid DN
 				stderrln(nlsResource.stringSubst(nlsResource.loadString("InvalidDN"), idsSuffix));
 			msgtxt = nlsResource.loadString("RemoveSuffixErr");
 			msgtxt = nlsResource.stringSubst(msgtxt, idsSuffix);
@@ -1324,13 +1325,13 @@ public class LDAPCfg {
 		rc = CfgSlapd.CreateDatabase(dbInstance, dbName, dbUserID,
 				dbUserPW, dbLoc, utf8);
 		if (rc!=0) {
-			if (rc == -1326) {
+			if (rc == RC.DB2NOFILEPERM) {
 				msgtxt = nlsResource.loadString("notNecessaryPermsUser");
 				msgtxt=nlsResource.stringSubst(msgtxt, dbUserID);
 				msgtxt=nlsResource.stringSubst(msgtxt, dbLoc);
 				stderrln(msgtxt);
 			}
-			if (rc == -1403) {
+			if (rc == RC.DB2BADUSERPWD) {
 				stderrln(nlsResource.loadString("invalidDBUIDPWD"));
 			}
 			msgtxt=nlsResource.loadString("createDBExeErr");
@@ -1718,7 +1719,7 @@ public class LDAPCfg {
 		/* check free space only when the instance or database must be created */
 		if (!instanceExists || !dbExists) {
 			if (!CfgSlapd.isEnoughDriveSpace(MINIMUM_DB_FS_SIZE, dbLoc)) {
-				rc = -3;				
+				rc = RC.ERROR_NOT_ENOUGH_SPACE_DB2;				
 				msgtxt = nlsResource.stringSubst(nlsResource.loadString("NotEnoughSpaceDB2"), dbLoc);
 				stderrln(msgtxt);
 			}
@@ -1934,7 +1935,7 @@ public class LDAPCfg {
                 msgtxt=nlsResource.loadString("InstanceNotExist");
                 msgtxt=nlsResource.stringSubst(msgtxt, dbInstance);
                 stdoutln(msgtxt);
-                rc = 7003;
+                rc = RC.ERR_INSTANCE_NOT_EXIST;
             }
             if (rc == 0) {
                 rc = CatalogInstanceNode(dbInstance);
@@ -2026,14 +2027,14 @@ public class LDAPCfg {
                 msgtxt=nlsResource.loadString("InstanceNotExist");
                 msgtxt=nlsResource.stringSubst(msgtxt, dbInstance);
                 stdoutln(msgtxt);
-                rc = 7003;                      
+                rc = RC.ERR_INSTANCE_NOT_EXIST;                      
             }
             /* check if database already exists - it should! */
             if (!CfgSlapd.DoesDatabaseExist(dbInstance, dbName)) {
                 msgtxt=nlsResource.loadString("DatabaseNotExist");
                 msgtxt=nlsResource.stringSubst(msgtxt, dbName);
                 stdoutln(msgtxt);
-                rc = 7004;
+                rc = RC.ERR_DB_NOT_EXIST;
             }
             if (rc == 0) {
                 startDBManager(dbInstance);
@@ -2046,7 +2047,7 @@ public class LDAPCfg {
             }
             // A missing instance or database is what unconfiguring wants, so these codes are not
             // treated as failure.
-            if (rc == 7003 || rc == 7004) { /* un-configuring */
+            if (rc == RC.ERR_INSTANCE_NOT_EXIST || rc == RC.ERR_DB_NOT_EXIST) { /* un-configuring */
                 rc = 0;
             }
             return rc;
@@ -2264,7 +2265,7 @@ public class LDAPCfg {
                 askApplyRC = askQuestion(msgtxt,"1","2");        
             }
             if (!askApplyRC) {
-                rc = 7002;
+                rc = RC.USER_OPT_QUIT;
             }
             return rc;
         }
@@ -2421,14 +2422,14 @@ public class LDAPCfg {
                     msgtxt = nlsResource.loadString("CanRemoveOldDBCfg");
                     msgtxt = nlsResource.stringSubst(msgtxt, IBMSLAPD_CONF_DEFAULT);
                     stderrln(msgtxt);
-                    return 105;
+                    return RC.ERROR_INCOMPLETE_CHGLOG_CONFIG;
                 } else {
                     msgtxt = nlsResource.loadString("CanRemoveOldChgLogCfg");
                     msgtxt = nlsResource.stringSubst(msgtxt, IBMSLAPD_CONF_DEFAULT);
                     boolean askApplyRC = true;                           
                     askApplyRC = askQuestion(msgtxt,"1","2");
                     if (!askApplyRC) {
-                        return 7002;
+                        return RC.USER_OPT_QUIT;
                     }
                     doPartialChLogUnConfig = true;
                 }
@@ -2438,14 +2439,14 @@ public class LDAPCfg {
                     msgtxt = nlsResource.loadString("IncompleteOldDBCfgExit");
                     msgtxt = nlsResource.stringSubst(msgtxt, IBMSLAPD_CONF_DEFAULT);
                     stderrln(msgtxt);
-                    return 104;  /* 104 - partial DB Config, exit */
+                    return RC.ERROR_INCOMPLETE_DB_CONFIG;  /* 104 - partial DB Config, exit */
                 } else {
                     msgtxt = nlsResource.loadString("CanRemoveOldDBCfg");
                     msgtxt = nlsResource.stringSubst(msgtxt, IBMSLAPD_CONF_DEFAULT);
                     boolean askApplyRC = true;
                     askApplyRC = askQuestion(msgtxt,"1","2");
                     if (!askApplyRC) {
-                        return 7002;
+                        return RC.USER_OPT_QUIT;
                     }
                     // branch here if user says yes
                     doPartialDBUnConfig = true;
@@ -2472,16 +2473,16 @@ public class LDAPCfg {
                     msgtxt=nlsResource.stringSubst(msgtxt, IBMSLAPD_CONF_DEFAULT);
                     stdoutln(msgtxt);
                     stdoutln(nlsResource.loadString("BadConfigFileMessage"));
-                    rc = 102;
+                    rc = RC.CONFIG_FILE_NOT_EXIST;
                 }
                 StringBuffer rVal = new StringBuffer();
                 // 65 from reading the admin DN means the configuration file cannot be parsed.
-                if (CfgSlapd.GetAdminDN(rVal) == 65) { // invalid config file
+                if (CfgSlapd.GetAdminDN(rVal) == RC.OBJECT_CLASS_VIOLATION) { // invalid config file
                     msgtxt=nlsResource.loadString("ConfigFileNotValid");
                     msgtxt=nlsResource.stringSubst(msgtxt, IBMSLAPD_CONF_DEFAULT);
                     stdoutln(msgtxt);
                     stdoutln(nlsResource.loadString("BadConfigFileMessage"));
-                    rc = 103;
+                    rc = RC.CONFIG_FILE_INVALID;
                 }
             }
             if (rc == 0) {
@@ -2519,7 +2520,7 @@ public class LDAPCfg {
                 if (!isPartialDBConfigured && !dbDBPW.equals("") && dbDBID.equals("")) {
                     if (!isDBConfigured) { // is this is a totally unconfigured server, set problem
                         stderrln(nlsResource.loadString("chgDBPWError"));
-                        rc = 6116;  // User can't just change pwd when db not cfg'd
+                        rc = RC.ERR_NO_DB_PWD_CHANGE;  // User can't just change pwd when db not cfg'd
                     } else {
                         // if old configuration, automatically change dbDBPW
                         setDbUserPW = true;
@@ -2632,7 +2633,7 @@ public class LDAPCfg {
             }
             // 7002 means the user declined a question. It is not reported as an error in the exit
             // code.
-            if (rc == 7002) // user declined: not an error
+            if (rc == RC.USER_OPT_QUIT) // user declined: not an error
                 rc = 0;
             return rc;
         }

@@ -2,6 +2,7 @@ package com.ibm.ldap.xcfg;
 
 import com.ibm.aui.UserContext;
 import com.ibm.aui.shared.CmUser;
+import com.ibm.ldap.utils.RC;
 import com.ibm.ui.framework.AbstractDescriptor;
 import com.ibm.ui.framework.Capabilities;
 import com.ibm.ui.framework.ColumnDescriptor;
@@ -355,7 +356,7 @@ public class AddRemoveSuffixPanelBean
                                               new String[]{strValue});
              stmp = stmp + "\n";
              // The extra text is added only for result code 34.
-             stmp = stmp + ((iResult == 34) ? MsgConsole.getValue("InvalidDN")
+             stmp = stmp + ((iResult == RC.INVALIDDN) ? MsgConsole.getValue("InvalidDN")
                                             : "");
              // The failed entry is dropped from the list and the index stepped back so the
              // following entry is not skipped.
