@@ -2091,7 +2091,7 @@ public class ConfigDBBean implements DataBean, TaskActionListener, StateMachine,
             ItemDescriptor id[] = new ItemDescriptor[2];
             try {
                 id = m_utm.getRow("ResultsTable", 0);
-                while (((Object) id[0]).equals("") != true && ((Object) id[0]).equals(null) != true) {
+                while (id[0].equals("") != true && id[0].equals(null) != true) {
                     m_utm.removeRow("ResultsTable", 0);
                     id = m_utm.getRow("ResultsTable", 0);
                 }

@@ -1194,7 +1194,7 @@ public class ImportLDIFPanelBean
 
     		ItemDescriptor[] idesRow = new ItemDescriptor[1];
 		try{
-			idesRow[0] = new ItemDescriptor(null,((Object)(vTaskMessage.elementAt(index))).toString());
+			idesRow[0] = new ItemDescriptor(null,vTaskMessage.elementAt(index).toString());
     
     			return idesRow;
 		} catch (Exception ex){ 
