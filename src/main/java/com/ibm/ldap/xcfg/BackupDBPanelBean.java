@@ -235,7 +235,7 @@ public class BackupDBPanelBean implements DataBean, TaskActionListener, Runnable
 		this.m_utm.setEnabled("StopButton",false);
 
 		// wait while the task is started or running
-		while (iProxyState == 2 || iProxyState == 3)
+		while (iProxyState == CfgProxy.STARTING_STATE || iProxyState == CfgProxy.RUNNING_STATE)
 		{
 			try {
 				Thread.sleep(300);
@@ -314,7 +314,7 @@ public class BackupDBPanelBean implements DataBean, TaskActionListener, Runnable
 		
 		iProxyState = cfgProx.getProxyState();
 
-		if (iProxyState == 1 || iProxyState == 2)
+		if (iProxyState == CfgProxy.READY_STATE || iProxyState == CfgProxy.STARTING_STATE)
 		{
 			/* 
 			 * Reset the status file
@@ -322,7 +322,7 @@ public class BackupDBPanelBean implements DataBean, TaskActionListener, Runnable
 			iProxyState = cfgProx.reset();
 			printTaskState(iProxyState);
 
-			if (iProxyState != 1)
+			if (iProxyState != CfgProxy.READY_STATE)
 			{
 				MsgConsole.displayMsg(MsgConsole.getValue("FailedTaskReset"),this.m_utm.getCaptionText(BackupDBPanel.AUIML_MAIN_PANEL),MsgConsole.ERROR,getUTM());
 				this.enableControls();
@@ -335,7 +335,7 @@ public class BackupDBPanelBean implements DataBean, TaskActionListener, Runnable
 			iProxyState = cfgProx.start();
 			printTaskState(iProxyState);
 
-			if (iProxyState != 2) /* not CP_STARTED */
+			if (iProxyState != CfgProxy.STARTING_STATE) /* not CP_STARTED */
 			{
 				MsgConsole.displayMsg(MsgConsole.getValue("UnableStartTask"),
 						this.m_utm.getCaptionText(BackupDBPanel.AUIML_MAIN_PANEL),MsgConsole.ERROR,getUTM());
@@ -402,10 +402,10 @@ public class BackupDBPanelBean implements DataBean, TaskActionListener, Runnable
 	{
 		int iProxyState = cfgProx.getProxyState();
 
-		if (iProxyState == 3) // CP_RUNNING
+		if (iProxyState == CfgProxy.RUNNING_STATE) // CP_RUNNING
 			iProxyState = cfgProx.stop();
 
-		if (iProxyState != 4 && iProxyState != 5)
+		if (iProxyState != CfgProxy.STOPPING_STATE && iProxyState != CfgProxy.STOPPED_STATE)
 		{
 			MsgConsole.displayMsg(MsgConsole.msgString("TaskCannotBeStopped"),
 			this.m_utm.getCaptionText(BackupDBPanel.AUIML_MAIN_PANEL),MsgConsole.ERROR,m_utm);
@@ -509,7 +509,7 @@ this.deleteFiles();
 		 * Check to see if the old task is running
 		 */
 		iRet = cfgProx1.getProxyState();
-		if (iRet == 3)
+		if (iRet == CfgProxy.RUNNING_STATE)
 		{
 			/*
 			 * The task is already running
@@ -538,7 +538,7 @@ this.deleteFiles();
 		
 		iRet = cfgProx1.getProxyState();
 		printTaskState(iRet);
-		if (iRet == 1 || iRet == 2)
+		if (iRet == CfgProxy.READY_STATE || iRet == CfgProxy.STARTING_STATE)
 		{
 			return false;
 		}

@@ -821,10 +821,10 @@ public class ConfigDBBean implements DataBean, TaskActionListener, StateMachine,
     // Stop Button on Summary Panel will call Stop Task function
     public void stopTask() {
         int ret = cfgProx.getProxyState();
-        if (ret == 3) {
+        if (ret == CfgProxy.RUNNING_STATE) {
             ret = cfgProx.stop();
         }
-        if (ret == 4 || ret == 5) {
+        if (ret == CfgProxy.STOPPING_STATE || ret == CfgProxy.STOPPED_STATE) {
             manipulateCounter();
             cfgProx.reset();
             deleteFiles();
@@ -1736,10 +1736,10 @@ public class ConfigDBBean implements DataBean, TaskActionListener, StateMachine,
 
         printTaskState(ret);
 
-        if ((ret == 1) || (ret == 2)) {
+        if ((ret == CfgProxy.READY_STATE) || (ret == CfgProxy.STARTING_STATE)) {
             ret = cfgProx.reset();
             printTaskState(ret);
-            if (ret != 1) {
+            if (ret != CfgProxy.READY_STATE) {
                 MsgConsole.displayMsg(MsgConsole
                         .getValue("FailedTaskReset"), m_utm
                         .getCaptionText(ConfigDBPanel.AUIML_MAIN_PANEL),
@@ -1752,7 +1752,7 @@ public class ConfigDBBean implements DataBean, TaskActionListener, StateMachine,
             }
             ret = cfgProx.start();
             printTaskState(ret);
-            if (ret != 2) {
+            if (ret != CfgProxy.STARTING_STATE) {
                 MsgConsole.displayMsg(MsgConsole.getValue("UnableStartTask"),
                         m_utm
                                 .getCaptionText(ConfigDBPanel.AUIML_MAIN_PANEL),
@@ -1891,7 +1891,7 @@ public class ConfigDBBean implements DataBean, TaskActionListener, StateMachine,
         int num = -1;
         CfgProxy cfgp = new CfgProxy("", proxyFile, "");
         num = cfgp.getProxyState();
-        if (num == 3)
+        if (num == CfgProxy.RUNNING_STATE)
             return true;
         else
             return false;
@@ -1902,7 +1902,7 @@ public class ConfigDBBean implements DataBean, TaskActionListener, StateMachine,
         CfgProxy cfgp = new CfgProxy("", proxyFile, "");
         num = cfgp.getProxyState();
         printTaskState(num);
-        if ((num != 1) && (num != 2))
+        if ((num != CfgProxy.READY_STATE) && (num != CfgProxy.STARTING_STATE))
             return true;
         else
             return false;
@@ -2044,7 +2044,7 @@ public class ConfigDBBean implements DataBean, TaskActionListener, StateMachine,
 
         printTaskState(ret);
 
-        while ((ret == 2) || (ret == 3)) {
+        while ((ret == CfgProxy.STARTING_STATE) || (ret == CfgProxy.RUNNING_STATE)) {
 
             try {
                 Thread.sleep(300);

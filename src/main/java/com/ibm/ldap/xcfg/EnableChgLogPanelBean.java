@@ -251,7 +251,7 @@ public class EnableChgLogPanelBean implements DataBean,
                 printTaskState(taskStatus);
                 // Polls the proxy every 300 ms while the state is 2 or 3. The reader thread
                 // meanwhile streams lines from the output file into the message table.
-                while (taskStatus == 2 || taskStatus == 3) {
+                while (taskStatus == CfgProxy.STARTING_STATE || taskStatus == CfgProxy.RUNNING_STATE) {
                         try {
                                 t1.sleep(300);
                         } catch (InterruptedException ine) {}
@@ -383,7 +383,7 @@ public class EnableChgLogPanelBean implements DataBean,
 
                 // If task is running - inform user or vice versa...
 
-                if ((state == 1) || (state == 2)) {
+                if ((state == CfgProxy.READY_STATE) || (state == CfgProxy.STARTING_STATE)) {
                         int result;
                         result = cfgProx.reset(); // get rid of earlier messages
                         printTaskState(result);
@@ -396,7 +396,7 @@ public class EnableChgLogPanelBean implements DataBean,
                         state = cfgProx.start();
                         printTaskState(state);
 
-                        if (state != 2) {
+                        if (state != CfgProxy.STARTING_STATE) {
                                 MsgConsole.displayMsg(MsgConsole.getValue("UnableStartTask"),m_utm.getCaptionText("Main"),MsgConsole.ERROR,getUTM());
                         enableControls();
                                 return;
@@ -456,10 +456,10 @@ public class EnableChgLogPanelBean implements DataBean,
 
                 // if the task is running, stop it
 
-                if (state == 3)
+                if (state == CfgProxy.RUNNING_STATE)
                         state = cfgProx.stop(); // execute a stop
 
-                if ((state == 4) || (state == 5)) {
+                if ((state == CfgProxy.STOPPING_STATE) || (state == CfgProxy.STOPPED_STATE)) {
                         // When output exists it stays on screen with the inputs disabled. When
                         // there is none, the panel is fully cleared.
                         if (iTaskMessage != 0) {
@@ -523,7 +523,7 @@ public class EnableChgLogPanelBean implements DataBean,
                 // Builds a proxy with no command that only reads the state from the status file.
                 // State 3 means running.
                 CfgProxy prox = new CfgProxy("",proxyFile,"");
-                if (prox.getProxyState() == 3)
+                if (prox.getProxyState() == CfgProxy.RUNNING_STATE)
                         return true;
                 else return false;
         }
@@ -535,7 +535,7 @@ public class EnableChgLogPanelBean implements DataBean,
                 printTaskState(state);
                 // Returns true unless the state is 1 or 2. The comment in initTaskMessages reads
                 // this as neither stopped nor starting.
-                if (!((state == 1) || (state == 2)))
+                if (!((state == CfgProxy.READY_STATE) || (state == CfgProxy.STARTING_STATE)))
                         return true;
                 else
                         return false;

@@ -251,7 +251,7 @@ public class ExportLDIFPanelBean implements DataBean, TaskActionListener, Runnab
 		printTaskState(prit);
 		// The proxy is polled every 300 ms while its state is 2 or 3; any other state ends the
 		// loop and lets the remaining lines be flushed.
-		while (prit == 2 || prit == 3) {
+		while (prit == CfgProxy.STARTING_STATE || prit == CfgProxy.RUNNING_STATE) {
 			try {
 				Thread.sleep(300);
 			} catch (InterruptedException ie) {
@@ -344,20 +344,20 @@ public class ExportLDIFPanelBean implements DataBean, TaskActionListener, Runnab
 		printTaskState(prit);
 		// Only states 1 and 2 lead to a reset and a new start; in any other state the existing
 		// task is followed instead of starting a second one.
-		if ((prit == 1) || (prit == 2)) {
+		if ((prit == CfgProxy.READY_STATE) || (prit == CfgProxy.STARTING_STATE)) {
 			prit = cfgProx.reset();
 			printTaskState(prit);
 			// A reset that does not end in state 1 stops the export here, and a start that does
 			// not end in state 2 does the same, each with an error message and the controls
 			// re-enabled.
-			if (prit != 1) {
+			if (prit != CfgProxy.READY_STATE) {
 				MsgConsole.displayMsg(MsgConsole.getValue("FailedTaskReset"), m_utm.getCaptionText("Main"), MsgConsole.ERROR, getUTM());
 				enableControls();
 				return;
 			}
 			prit = cfgProx.start();
 			printTaskState(prit);
-			if (prit != 2) {
+			if (prit != CfgProxy.STARTING_STATE) {
 				MsgConsole.displayMsg(MsgConsole.getValue("UnableStartTask"), m_utm.getCaptionText("Main"), MsgConsole.ERROR, getUTM());
 				enableControls();
 				return;
@@ -415,10 +415,10 @@ public class ExportLDIFPanelBean implements DataBean, TaskActionListener, Runnab
 		int prit = cfgProx.getProxyState();
 		// Only state 3 is sent a stop; states 4 and 5 afterwards count as stopped, and any other
 		// state shows an error.
-		if (prit == 3)
+		if (prit == CfgProxy.RUNNING_STATE)
 			prit = cfgProx.stop();
 
-		if ((prit != 4) && (prit != 5)) {
+		if ((prit != CfgProxy.STOPPING_STATE) && (prit != CfgProxy.STOPPED_STATE)) {
 			MsgConsole.displayMsg(MsgConsole.msgString("TaskCannotBeStopped"),	m_utm.getCaptionText("Main"), MsgConsole.ERROR, this.m_utm);
 			disableControls();
 			return;
@@ -443,7 +443,7 @@ public class ExportLDIFPanelBean implements DataBean, TaskActionListener, Runnab
 		// status file; state 3 counts as running.
 		CfgProxy cfgPrx = new CfgProxy("", proxyFile, "");
 		int prit = cfgPrx.getProxyState();
-		if (prit == 3)
+		if (prit == CfgProxy.RUNNING_STATE)
 			return true;
 		else
 			return false;
@@ -457,7 +457,7 @@ public class ExportLDIFPanelBean implements DataBean, TaskActionListener, Runnab
 		printTaskState(prit);
 		// States 1 and 2 mean no task result to show; every other state, including running, counts
 		// as valid.
-		if (prit == 1 || prit == 2) {
+		if (prit == CfgProxy.READY_STATE || prit == CfgProxy.STARTING_STATE) {
 			return false;
 		} else {
 			return true;

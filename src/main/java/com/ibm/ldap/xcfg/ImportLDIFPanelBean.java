@@ -284,7 +284,7 @@ public class ImportLDIFPanelBean
     ImportLDIFPanelBean.printTaskState(proxyState);
 
     // poll while the task is in state 2 or 3.
-    while( (proxyState == 2) || (proxyState == 3) ){
+    while( (proxyState == CfgProxy.STARTING_STATE) || (proxyState == CfgProxy.RUNNING_STATE) ){
 
 	try {
 	    Thread.sleep(300);
@@ -459,7 +459,7 @@ public class ImportLDIFPanelBean
 
     ImportLDIFPanelBean.printTaskState(proxyState);
 
-    if( (proxyState != 1) && (proxyState != 2) ){
+    if( (proxyState != CfgProxy.READY_STATE) && (proxyState != CfgProxy.STARTING_STATE) ){
 
 	if( checkTaskRunning() ){
 	MsgConsole.displayMsg(MsgConsole.getValue("TaskAlreadyRunning"),m_utm.getCaptionText("Main"),MsgConsole.INFO,getUTM());
@@ -472,7 +472,7 @@ public class ImportLDIFPanelBean
 
          ImportLDIFPanelBean.printTaskState(proxyState);
 
-	  if( proxyState != 1 ){
+	  if( proxyState != CfgProxy.READY_STATE ){
 		MsgConsole.displayMsg(MsgConsole.getValue("FailedTaskReset"),m_utm.getCaptionText("Main"),MsgConsole.ERROR,getUTM());
           	enableControls();
           return;
@@ -482,7 +482,7 @@ public class ImportLDIFPanelBean
           proxyState = cfgProx.start();
 
           ImportLDIFPanelBean.printTaskState(proxyState);
-	  if( proxyState != 2 ){
+	  if( proxyState != CfgProxy.STARTING_STATE ){
 		MsgConsole.displayMsg(MsgConsole.getValue("UnableStartTask"),m_utm.getCaptionText("Main"),MsgConsole.ERROR,getUTM());
 		enableControls();
 		return;
@@ -559,11 +559,11 @@ public class ImportLDIFPanelBean
 
    int proxyState = cfgProx.getProxyState();
 
-    if(proxyState == 3){
+    if(proxyState == CfgProxy.RUNNING_STATE){
  	proxyState = cfgProx.stop();	
     }
 
-	if( (proxyState == 4) || (proxyState == 5) ){
+	if( (proxyState == CfgProxy.STOPPING_STATE) || (proxyState == CfgProxy.STOPPED_STATE) ){
 	} else {
 		MsgConsole.displayMsg(MsgConsole.msgString("TaskCannotBeStopped"),m_utm.getCaptionText("Main"),MsgConsole.ERROR,m_utm);
 		disableControls();
@@ -598,7 +598,7 @@ public class ImportLDIFPanelBean
 	String temp ="";
 	CfgProxy cfgProxT = new CfgProxy (temp,proxyFile,temp);	
 	int proxyStateT = cfgProxT.getProxyState();
- 	if( proxyStateT == 3 ){
+ 	if( proxyStateT == CfgProxy.RUNNING_STATE ){
 	  return true;
 	} else {
 	  return false;
@@ -615,7 +615,7 @@ public class ImportLDIFPanelBean
 	CfgProxy cfgProxT = new CfgProxy (temp,proxyFile,temp);	
 	int proxyStateT = cfgProxT.getProxyState();
 	ImportLDIFPanelBean.printTaskState(proxyStateT);
- 	if( (proxyStateT != 1) && (proxyStateT != 2)){
+ 	if( (proxyStateT != CfgProxy.READY_STATE) && (proxyStateT != CfgProxy.STARTING_STATE)){
 	  return true;
 	} else {
 	  return false;

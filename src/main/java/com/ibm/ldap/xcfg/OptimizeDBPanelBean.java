@@ -248,7 +248,7 @@ public class OptimizeDBPanelBean implements DataBean , TaskActionListener, Runna
         long returnCode = -1; //Init return code to a non valid number       
 
         //poll while the task is starting (2) or running (3)
-        while((proxyState == 2 || proxyState == 3) && returnCode != 0)
+        while((proxyState == CfgProxy.STARTING_STATE || proxyState == CfgProxy.RUNNING_STATE) && returnCode != 0)
         {
             try
               { 
@@ -316,19 +316,19 @@ public class OptimizeDBPanelBean implements DataBean , TaskActionListener, Runna
         //for debugging
         printTaskState(proxyState);
         
-        if(proxyState == 1 || proxyState == 2)
+        if(proxyState == CfgProxy.READY_STATE || proxyState == CfgProxy.STARTING_STATE)
         {
             proxyState = cfgProx.reset();
             //for debugging
             printTaskState(proxyState);
-            if (proxyState == 1)
+            if (proxyState == CfgProxy.READY_STATE)
             {
                 //check if Task started successfully
                 proxyState = cfgProx.start();
                 //for debugging
                 printTaskState(proxyState);
                 // After start, a state of 2 is the only one accepted as a successful start.
-                if (proxyState != 2)
+                if (proxyState != CfgProxy.STARTING_STATE)
                 {
                    MsgConsole.displayMsg(MsgConsole.getValue("UnableStartTask"),m_utm.getCaptionText("Main"),MsgConsole.ERROR, getUTM());
                    enableControls();
@@ -394,7 +394,7 @@ public class OptimizeDBPanelBean implements DataBean , TaskActionListener, Runna
 
       proxyState = checkState.getProxyState();
       
-      if (proxyState == 3)
+      if (proxyState == CfgProxy.RUNNING_STATE)
       {
           //its running
           return true;
@@ -414,7 +414,7 @@ public class OptimizeDBPanelBean implements DataBean , TaskActionListener, Runna
       printTaskState(proxyState);
      
       // The task is valid in every state except 1 and 2.
-      if (proxyState != 1 && proxyState != 2)
+      if (proxyState != CfgProxy.READY_STATE && proxyState != CfgProxy.STARTING_STATE)
       {
           return true;
       }
@@ -495,9 +495,9 @@ public void run()
   public void stopTask()
   {
       int proxyState = cfgProx.getProxyState();
-      if(proxyState==3)
+      if(proxyState==CfgProxy.RUNNING_STATE)
           proxyState=cfgProx.stop();
-      if(proxyState==4||proxyState==5){
+      if(proxyState==CfgProxy.STOPPING_STATE||proxyState==CfgProxy.STOPPED_STATE){
         
        // With no messages there is nothing to keep on screen, so the panel is cleared completely.
        if (iTaskMessage != 0){

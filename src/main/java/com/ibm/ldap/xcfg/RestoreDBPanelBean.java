@@ -232,7 +232,7 @@ public class RestoreDBPanelBean implements DataBean, TaskActionListener , Runnab
 				
 		printTaskState(iState);
 
-		while ( iState == 2 || iState == 3)
+		while ( iState == CfgProxy.STARTING_STATE || iState == CfgProxy.RUNNING_STATE)
 		{
 			try 
 			{
@@ -350,12 +350,12 @@ public class RestoreDBPanelBean implements DataBean, TaskActionListener , Runnab
 		
 		printTaskState(iState);
 	
-		if (iState == 1 || iState == 2)
+		if (iState == CfgProxy.READY_STATE || iState == CfgProxy.STARTING_STATE)
 		{
 			iState = cfgProx.reset();
 			printTaskState(iState);
 
-			if(iState != 1)
+			if(iState != CfgProxy.READY_STATE)
 			{
 				try
 				{
@@ -370,7 +370,7 @@ public class RestoreDBPanelBean implements DataBean, TaskActionListener , Runnab
 			iState = cfgProx.start();
 			printTaskState(iState);
 	
-			if(iState != 2)
+			if(iState != CfgProxy.STARTING_STATE)
 			{
 				MsgConsole.displayMsg(MsgConsole.getValue("UnableStartTask"), 
 										m_utm.getCaptionText("Main") , MsgConsole.ERROR , getUTM());
@@ -435,12 +435,12 @@ public class RestoreDBPanelBean implements DataBean, TaskActionListener , Runnab
 		// Only state 3 is sent a stop; the stop counts as successful when the state is 4 or 5.
 		int iState = cfgProx.getProxyState();
 
-		if(iState == 3)
+		if(iState == CfgProxy.RUNNING_STATE)
 		{
 			iState = cfgProx.stop();
 		}
 			
-		if(iState != 4 && iState != 5)
+		if(iState != CfgProxy.STOPPING_STATE && iState != CfgProxy.STOPPED_STATE)
 		{
 			MsgConsole.displayMsg(MsgConsole.msgString("TaskCannotBeStopped"), m_utm.getCaptionText("Main") , MsgConsole.ERROR , m_utm);
         	disableControls();
@@ -471,7 +471,7 @@ public class RestoreDBPanelBean implements DataBean, TaskActionListener , Runnab
     {
         CfgProxy testProx = new CfgProxy("", proxyFile, "");
 
-        if(testProx.getProxyState() == 3)
+        if(testProx.getProxyState() == CfgProxy.RUNNING_STATE)
             return true;
             
         return false;
@@ -486,7 +486,7 @@ public class RestoreDBPanelBean implements DataBean, TaskActionListener , Runnab
 	
 		printTaskState(iState);
 	
-		if(iState != 1 && iState != 2)
+		if(iState != CfgProxy.READY_STATE && iState != CfgProxy.STARTING_STATE)
 			return true;
 			
 		return false;

@@ -513,7 +513,7 @@ import unnamed.CfgSlapd;
 
 		while (true) {
 
-			if ((i == 2) || (i == 3)) {
+			if ((i == CfgProxy.STARTING_STATE) || (i == CfgProxy.RUNNING_STATE)) {
 
 				try {
 					Thread.sleep(300);
@@ -615,10 +615,10 @@ import unnamed.CfgSlapd;
 
 		int i = cfgProx.getProxyState();
 
-		if (i == 3)
+		if (i == CfgProxy.RUNNING_STATE)
 			i = cfgProx.stop();
 
-		if ((i == 4) || (i == 5)) {
+		if ((i == CfgProxy.STOPPING_STATE) || (i == CfgProxy.STOPPED_STATE)) {
 
 			if (iRowCount != 0) {
 
@@ -917,12 +917,12 @@ import unnamed.CfgSlapd;
 		int i = cfgProx.getProxyState();
 		printTaskState(i);
 
-		if ((i == 1) || (i == 2)) {
+		if ((i == CfgProxy.READY_STATE) || (i == CfgProxy.STARTING_STATE)) {
 
 			i = cfgProx.reset();
 			printTaskState(i);
 
-			if (i != 1) {
+			if (i != CfgProxy.READY_STATE) {
 
 				try {
 					MsgConsole.displayMsg(MsgConsole.getValue("FailedTaskReset"), m_utm.getCaptionText("Main") ,MsgConsole.ERROR, getUTM());
@@ -935,7 +935,7 @@ import unnamed.CfgSlapd;
 			i = cfgProx.start();
 			printTaskState(i);
 
-			if (i != 2) {
+			if (i != CfgProxy.STARTING_STATE) {
 
 				MsgConsole.displayMsg(MsgConsole.getValue("UnableStartTask"), m_utm.getCaptionText("Main") ,MsgConsole.ERROR, getUTM());
 				enableControls();
