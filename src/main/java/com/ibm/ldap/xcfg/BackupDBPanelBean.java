@@ -232,7 +232,6 @@ public class BackupDBPanelBean implements DataBean, TaskActionListener, Runnable
 		Thread t = new Thread(ft);
 		t.start();
 		printTaskState(iProxyState);
-		this.m_utm.setEnabled("StopButton",false);
 
 		// wait while the task is started or running
 		while (iProxyState == CfgProxy.STARTING_STATE || iProxyState == CfgProxy.RUNNING_STATE)
@@ -247,6 +246,7 @@ public class BackupDBPanelBean implements DataBean, TaskActionListener, Runnable
 			printTaskState(iProxyState);
 		}
 		t.interrupt();
+		this.m_utm.setEnabled("StopButton",false);
 		try {
 			while(!in.equals(null) && in.ready()) {
 				String outputLine=in.readLine();

@@ -34,4 +34,21 @@ public class BackupDBPanelTest extends TaskPanels {
         Gui.press("CloseButton");
         Gui.closed(main);
     }
+
+    @Test
+    public void stopsARunningBackup() throws Exception {
+        Path dir = Files.createTempDirectory("backup");
+        // dbback's copy of ibmslapd.conf waits on this pipe, so the task runs until it is stopped.
+        assertEquals(0, new ProcessBuilder("mkfifo", dir.resolve("ibmslapd.conf").toString()).start().waitFor());
+        Thread main = Gui.start(() -> BackupDBPanel.main(new String[0]));
+        Gui.type("BackupPath", dir.toString());
+        Gui.press("BackupButton");
+        Gui.waitFor("the elapsed time", () -> !Gui.text("ElapsedTime").isBlank());
+        String stat = Files.readString(home.dir.resolve("tmp/db2back.stat"));
+        long task = Long.parseLong(stat.replaceAll("(?s).*TaskPID=(\\d+).*", "$1"));
+        Gui.press("StopButton");
+        Gui.waitFor("the task to end", () -> !ProcessHandle.of(task).map(ProcessHandle::isAlive).orElse(false));
+        Gui.press("CloseButton");
+        Gui.closed(main);
+    }
 }
